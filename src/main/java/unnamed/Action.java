@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback taking no arguments and returning nothing, run for side effects.
+ */
+public interface Action {
+
+  void run();
+}

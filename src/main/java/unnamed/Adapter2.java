@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Adapter2 {
+  <T> Result<T> adapt(Request r, TypeToken<T> type);
+}

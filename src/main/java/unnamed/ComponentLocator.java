@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+public class ComponentLocator {
+  @KeepForSdk
+  public static Object getComponent(ComponentContainer componentContainer, Class cls) {
+    Provider provider = componentContainer.getProvider(cls);
+    if (provider == null) {
+      return null;
+    }
+    return provider.get();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Class retention keeps it in class files but hides it from runtime reflection.
+ */
+@Target({ElementType.FIELD, ElementType.TYPE}) @Retention(RetentionPolicy.CLASS) public @interface ExperimentalMarker {
+
+  String value();
+}

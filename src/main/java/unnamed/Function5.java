@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Function5<T1, T2, T3, T4, T5, R> {
+    /**
+     * Applies the function on its arguments.
+     * @param d1 argument 1
+     * @param d2 argument 2
+     * @param d3 argument 3
+     * @param d4 argument 4
+     * @param d5 argument 5
+     * @return the result of the application
+     */
+    @u5f2 R apply(@u5f2 T1 d1, @u5f2 T2 d2, @u5f2 T3 d3, @u5f2 T4 d4, @u5f2 T5 d5);
+}

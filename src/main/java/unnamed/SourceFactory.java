@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourceFactory<T> {
+
+    TimerFactory<T> create();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WrappedException extends Exception {
+  WrappedException(Exception cause) {
+    super(cause);
+  }
+}
