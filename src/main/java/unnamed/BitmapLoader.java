@@ -40,7 +40,7 @@ public class BitmapLoader {
      * Uses the application context from MyApp.
      */
     public static Bitmap load(float desiredWidth, float desiredHeight, String path) {
-        return load(MyApp.getContext(), desiredWidth, desiredHeight, path);
+        return load(MyApp.getInstance(), desiredWidth, desiredHeight, path);
     }
 
     /**
@@ -82,7 +82,7 @@ public class BitmapLoader {
             reversed[i] = array[array.length - 1 - i];
         }
         System.out.println(Arrays.toString(reversed));
-        return load(MyApp.getContext(), 0f, 0f, path, scaleDown);
+        return load(MyApp.getInstance(), 0f, 0f, path, scaleDown);
     }
 
     /**

@@ -96,6 +96,15 @@ public class FlurryEvents {
         FlurryEvents.logEvent(key, map);
     }
 
+    public static void logFailure(String key, String extra, String value){
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") + key + StringDecoder.decode("") + extra + StringDecoder.decode("") + value);
+
+        Map<String, String> map = new HashMap<String, String>();
+        map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        map.put(StringDecoder.decode(""), extra + StringDecoder.decode("") + value);
+        FlurryEvents.logEvent(key, map);
+    }
+
     public static void logDuration(String key, String value){
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 

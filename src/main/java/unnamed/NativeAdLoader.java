@@ -82,13 +82,13 @@ public class NativeAdLoader implements AdCallback {
 
     switch (adType) {
       case 1:
-        handler.loadBannerAd(config);
+        handler.loadBanner(config);
         break;
       case 2:
         if (unitId.toLowerCase().contains(StringDecoder.decode(""))) {
-          handler.loadAlternateInterstitialAd(config);
+          handler.loadNativeInterstitial(config);
         } else {
-          handler.loadInterstitialAd(config);
+          handler.loadInterstitial(config);
         }
         break;
       case 3:

@@ -8,12 +8,16 @@ import android.os.Message;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 public final class Schedulers {
     /**
      * The Handler lives in MainHolder, so it is created only when the Callable is first invoked.
      */
     private static final Scheduler MAIN_THREAD =
-            SchedulerPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
+            RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override public Scheduler call() throws Exception {
             return MainHolder.MAIN_THREAD;
         }
@@ -26,7 +30,11 @@ public final class Schedulers {
      * The plugin hook is consulted on every call, not only when the class is initialised.
      */
     public static Scheduler mainThread() {
-        return SchedulerPlugins.onMainThreadScheduler(MAIN_THREAD);
+        return RxAndroidPlugins.onMainThreadScheduler(MAIN_THREAD);
+    }
+
+    public static Scheduler io() {
+        return io.reactivex.schedulers.Schedulers.io();
     }
 
     public static Scheduler mainThread(Looper looper) {
@@ -56,12 +64,12 @@ public final class Schedulers {
                 message.recycle();
             }
 
-            return new HandlerScheduler(new Handler(looper), async);
+            return AndroidSchedulers.from(looper, async);
         }
     }
 
     static final class MainHolder {
-        static final Scheduler MAIN_THREAD = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        static final Scheduler MAIN_THREAD = AndroidSchedulers.from(Looper.getMainLooper(), false);
 
         private MainHolder() {
         }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.tool.marquee.screen.MainActivity;
 import com.tool.marquee.screen.R;
+import com.tool.marquee.screen.wallpapermarquee2.TabMainMarqueeActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
         System.out.println(classVariant);
 
         // Open the main activity, then close this screen after a delay
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, TabMainMarqueeActivity.class));
         // finish() waits another 1000 ms, so this activity stays below MainActivity in the task
         // until then.
         TimerFactory.timer(1000, TimeUnit.MILLISECONDS)

@@ -251,7 +251,7 @@ public class ImagePickMarqueeAdapter extends PagerAdapter {
         // the path to ImageBinder. Any other type leaves the ImageView as inflated.
         switch (item.type) {
             case 0:
-                imageView.setImageResource(item.resourceId);
+                imageView.setImageResource(item.src);
                 break;
             case 1:
                 bitmap = bitmapCache.get(item.path);

@@ -304,7 +304,7 @@ public class ImagePickMarqueeView extends RelativeLayout implements PickerContra
 
         // The count is set before notifying so the adapter lays out the new data with the new
         // width per item.
-        adapter.setVisibleCount(count)
+        adapter.setVisiblePages(count)
                 .notifyDataSetChanged();
         return this;
     }

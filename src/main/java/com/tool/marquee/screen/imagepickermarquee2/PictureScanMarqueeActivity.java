@@ -424,7 +424,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
         private void bindItem(ImageView imageView, ImageItem item) {
             switch (item.type) {
                 case 0:
-                    imageView.setImageResource(item.resId);
+                    imageView.setImageResource(item.src);
                     break;
                 case 1:
                     Bitmap fileBitmap = bitmapCache.get(item.path);

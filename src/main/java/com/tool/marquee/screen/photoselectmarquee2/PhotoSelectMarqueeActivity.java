@@ -39,11 +39,10 @@ import java.util.Random;
 import unnamed.Disposables;
 import unnamed.Emitter;
 import unnamed.ImageItem;
-import unnamed.ObservableSource;
+import unnamed.OnSubscribe;
 import unnamed.PhotoAdapter;
 import unnamed.Schedulers;
 import unnamed.TickObserver;
-import unnamed.Threads;
 import unnamed.TimerFactory;
 
 /**
@@ -496,7 +495,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
         }
 
         System.out.println(lamp);
-        item.setSelected(!item.selected);
+        item.selected(!item.selected);
 
         long[] amounts = {12L, 13L, 15L};
         long fun = 0L;
@@ -545,7 +544,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
         // TickObserver.
         disposables = new Disposables();
 
-        TimerFactory.create(new ObservableSource<List<ImageItem>>() {
+        TimerFactory.create(new OnSubscribe<List<ImageItem>>() {
             @Override
             public void subscribe(Emitter<List<ImageItem>> emitter) {
 
@@ -567,7 +566,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
                 // Shared external image collection, read through the application context rather
                 // than this activity.
                 Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                ContentResolver mContentResolver = MyApp.getAppContext().getContentResolver();
+                ContentResolver mContentResolver = MyApp.getInstance().getContentResolver();
 
                 int per = 59;
                 int num = 194;
@@ -621,7 +620,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
                     }
 
                     String path = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                    ImageItem item = new ImageItem().setPath(path).setType(2);
+                    ImageItem item = new ImageItem().path(path).type(2);
                     result.add(item);
                 }
                 if (mCursor != null) {
@@ -655,7 +654,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
 
                         // Only the freshly loaded instance gets the flag; the instance in
                         // selectedPhotos is left untouched.
-                        result.get(index).setSelected(true);
+                        result.get(index).selected(true);
                     }
                 }
 
@@ -676,7 +675,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
                 }
                 System.out.println(Arrays.toString(revo));
             }
-        }).subscribeOn(Threads.io()).observeOn(Schedulers.main())
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver(disposables) {
                     @Override
                     public void onNext(Object value) {

@@ -116,7 +116,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
         long interval = app.position;
         if (interval == 0) interval = WallpaperPrefs.getWallpaperRate();
 
-        List<PictureMode> pictureModes = MyApp.getInstance().pictureModes;
+        List<PictureMode> pictureModes = MyApp.getInstance().pictures;
 
         try {
             int[] array = new int[-62];

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.DataLoader;
-import unnamed.TextProvider;
+import unnamed.ResourceHelper;
 
 public class CommonMarqueeDialog extends BaseDialogFragment {
 
@@ -74,8 +74,8 @@ public class CommonMarqueeDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         // A missing title or negative label falls back to the string resources, so callers may
         // pass an empty bundle.
-        title = getArguments().getString(KEY_TITLE, TextProvider.getString(R.string.wallpaper_package_changed_tip));
-        negativeText = getArguments().getString(KEY_NEGATIVE_TEXT, TextProvider.getString(R.string.back));
+        title = getArguments().getString(KEY_TITLE, ResourceHelper.getString(R.string.wallpaper_package_changed_tip));
+        negativeText = getArguments().getString(KEY_NEGATIVE_TEXT, ResourceHelper.getString(R.string.back));
     }
 
     // Writes filler values to standard output.

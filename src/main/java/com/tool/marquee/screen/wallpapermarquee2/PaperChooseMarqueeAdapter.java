@@ -47,7 +47,7 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, PictureListMode item) {
+    protected void bindItem(BaseViewHolder helper, PictureListMode item) {
         logDateInfo();
 
         String firstText = "qUtufiThhSENgTQGBY";
@@ -61,8 +61,8 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
             System.out.println(false);
         }
 
-        ImageView imgView = (ImageView) helper.findViewById(R.id.img);
-        TextView nameView = (TextView) helper.findViewById(R.id.txt_name);
+        ImageView imgView = (ImageView) helper.findView(R.id.img);
+        TextView nameView = (TextView) helper.findView(R.id.txt_name);
 
         int randomValue = new Random().nextInt(118);
         switch (randomValue) {
@@ -75,7 +75,7 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
         }
         System.out.print(randomValue + "");
 
-        ImageView selectView = (ImageView) helper.findViewById(R.id.img_select);
+        ImageView selectView = (ImageView) helper.findView(R.id.img_select);
 
         // Each item's list must hold at least one entry; an empty list throws
         // IndexOutOfBoundsException here.
@@ -184,12 +184,12 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
      * The payload variant refreshes only the selection icon and skips decoding the picture again.
      */
     @Override
-    protected void convert(BaseViewHolder helper, PictureListMode item, List<Object> payloads) {
+    protected void bindViewHolder(BaseViewHolder helper, PictureListMode item, List<Object> payloads) {
         Object boxedNumber = 12345;
         if (boxedNumber instanceof Integer) {
             System.out.println(boxedNumber);
         }
-        ImageView selectView = (ImageView) helper.findViewById(R.id.img_select);
+        ImageView selectView = (ImageView) helper.findView(R.id.img_select);
         selectView.setImageResource(item.id == selectedId ? R.mipmap.img_photo_select_s : R.mipmap.img_photo_select_n);
     }
 

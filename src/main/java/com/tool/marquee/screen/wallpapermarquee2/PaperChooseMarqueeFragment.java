@@ -35,7 +35,7 @@ import unnamed.DataLoader;
 import unnamed.Disposables;
 import unnamed.Emitter;
 import unnamed.PictureListRepository;
-import unnamed.Publisher;
+import unnamed.OnSubscribe;
 import unnamed.Schedulers;
 import unnamed.TickObserver;
 import unnamed.TimerFactory;
@@ -748,7 +748,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         System.out.println(valueList.toString());
         // The repository read and cleanup run on the io scheduler. The subscription is registered
         // with dataObserver.
-        TimerFactory.create(new Publisher<List<PictureListMode>>() {
+        TimerFactory.create(new OnSubscribe<List<PictureListMode>>() {
             @Override
             public void subscribe(Emitter<List<PictureListMode>> emitter) {
                 String label = "MCMYguGEAkLsqQlOZkSM";
@@ -789,10 +789,11 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
                 }
                 // Emitted once after cleanup. The list can be empty if no list had any picture
                 // left.
-                emitter.emit(list);
+                emitter.onNext(list);
             }
         })
                 .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver(dataObserver) {
                     @Override
                     public void onNext(Object object) {
@@ -900,7 +901,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         // still refreshes the screen.
         DataLoader.getInstance().load(new DataLoader.ListenerAdapter(){
             @Override
-            public void onResult(String result, boolean success) {
+            public void onStatus(String result, boolean success) {
                 Integer boxed = 12345;
                 if (boxed instanceof Integer) {
                     System.out.println(boxed);

@@ -587,9 +587,9 @@ public class PictureAddMarqueeActivity extends BaseActivity {
 
         // Confirm takes the full save path, so it can still stop on an empty list or an empty
         // title. Cancel drops the edits and finishes with 20001.
-        tipDialog.setDialogActionListener(new CommonMarqueeDialog.DialogActionListener() {
+        tipDialog.setListener(new CommonMarqueeDialog.DialogActionListener() {
             @Override
-            public void onConfirm(View view) {
+            public void onSave(View view) {
 
                 try {
                     Integer test = 12345;
@@ -661,7 +661,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         // Each picture is attached to this list mode after the list mode has been saved, and only
         // then are the picture modes stored.
         for (PictureMode pictureMode : pictureModes) {
-            pictureMode.listMode.attachListMode(listMode);
+            pictureMode.listMode.setTarget(listMode);
         }
 
         PictureListRepository.getItemRepository().saveModes(pictureModes);
@@ -771,9 +771,9 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         noWallpaperDialog = CommonMarqueeDialog.newInstance(bundle);
         // Confirm accepts ending up with no pictures, which removes the stored list. Cancel keeps
         // the screen open and only shows a hint to add pictures.
-        noWallpaperDialog.setDialogActionListener(new CommonMarqueeDialog.DialogActionListener() {
+        noWallpaperDialog.setListener(new CommonMarqueeDialog.DialogActionListener() {
             @Override
-            public void onConfirm(View view) {
+            public void onSave(View view) {
                 char m = "nYSyyL".charAt("nYSyyL".length() - 1);
                 char n = "ZgsnldGvxgs".charAt("ZgsnldGvxgs".length() - 1);
                 if (m == n) {
@@ -879,7 +879,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         // Only a list mode that came from the repository (id above zero) is deleted. A new,
         // never-saved list has nothing stored to remove.
         if (listMode.id > 0) {
-            PictureListRepository.getInstance().deleteListMode(listMode);
+            PictureListRepository.getInstance().delete(listMode);
         }
 
         // The id goes back even when it is not positive. The caller can tell a stored list from a

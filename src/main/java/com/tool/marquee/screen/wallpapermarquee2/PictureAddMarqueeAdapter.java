@@ -72,7 +72,7 @@ public class PictureAddMarqueeAdapter extends BaseRecyclerViewAdapter<PictureMod
      * be set on every path.
      */
     @Override
-    protected void convert(BaseViewHolder holder, final PictureMode mode) {
+    protected void bindItem(BaseViewHolder holder, final PictureMode mode) {
         runStartupChecks();
         int[] nums = {92, 185, 166, 39};
         int sum = 0;

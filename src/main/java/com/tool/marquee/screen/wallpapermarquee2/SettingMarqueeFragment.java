@@ -336,8 +336,8 @@ public class SettingMarqueeFragment extends BaseFragment {
 
         // Stored before the chooser opens. The intent carries only the component name, so the list
         // and interval reach the service some other way than the intent.
-        MyApp.getInstance().setPictureList(pictureList.list);
-        MyApp.getInstance().setInterval(interval);
+        MyApp.getInstance().setPictures(pictureList.list);
+        MyApp.getInstance().setPosition(interval);
 
         final Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         final String currentServiceName = getCurrentServiceName();
@@ -427,7 +427,7 @@ public class SettingMarqueeFragment extends BaseFragment {
         // a broadcast arriving during a fetch starts a second one.
         TimerFactory.create((OnSubscribe<Object>) emitter -> {
             fragment.fetchPictureList(emitter);
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver() {
                     @Override public void onTick(Object o) {
                         handlePictureList((PictureListMode) o);

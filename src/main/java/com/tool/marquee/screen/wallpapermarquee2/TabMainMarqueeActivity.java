@@ -105,7 +105,7 @@ public class TabMainMarqueeActivity extends BaseActivity {
 		}
 		// Same refresh as on a tab click or a cancelled exit dialog, so data is loaded once at
 		// startup.
-		DataLoader.getInstance().refresh(null);
+		DataLoader.getInstance().load(null);
 		// Registered last; onDestroy unregisters it.
 		registerPictureReceiver();
 	}
@@ -204,8 +204,8 @@ public class TabMainMarqueeActivity extends BaseActivity {
 		System.out.println(diff);
 		// Icon pairs follow the fragment order in loadFragments: setting first, picture chooser
 		// second. Reordering one requires reordering the other.
-		tabLayout.getTabAt(0).setCustomView(new TabItemMarqueeView(this).createView(R.mipmap.tab_setting_n, R.mipmap.tab_setting_s));
-		tabLayout.getTabAt(1).setCustomView(new TabItemMarqueeView(this).createView(R.mipmap.tab_icon_n, R.mipmap.tab_icon_s));
+		tabLayout.getTabAt(0).setCustomView(new TabItemMarqueeView(this).setResIds(R.mipmap.tab_setting_n, R.mipmap.tab_setting_s));
+		tabLayout.getTabAt(1).setCustomView(new TabItemMarqueeView(this).setResIds(R.mipmap.tab_icon_n, R.mipmap.tab_icon_s));
 	}
 
 	private void loadFragments() {
@@ -414,7 +414,7 @@ public class TabMainMarqueeActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 		Log.i("refresh", "onSingleTabClick position=" + index);
-		DataLoader.getInstance().refresh(null);
+		DataLoader.getInstance().load(null);
 	}
 
 	public void printCalendarInfo() {
@@ -562,7 +562,7 @@ public class TabMainMarqueeActivity extends BaseActivity {
 				} while (--i > 0);
 				System.out.println(acc);
 				// Staying on the screen triggers the same refresh as a tab click.
-				DataLoader.getInstance().refresh(null);
+				DataLoader.getInstance().load(null);
 			}
 		}).showAllowingStateLoss(getSupportFragmentManager());
 
@@ -619,7 +619,7 @@ public class TabMainMarqueeActivity extends BaseActivity {
 		} while (--i > 0);
 		System.out.println(val);
 		// Forwarded before super; settingFragment was set during onCreate, so it is non-null here.
-		settingFragment.onReenter(resultCode, data);
+		settingFragment.checkResult(resultCode, data);
 		int[] arrX = new int[]{val, i, 68};
 		ArrayList<Integer> listX = new ArrayList<>();
 		int iX = 0;

@@ -1,7 +1,9 @@
 package com.tool.marquee.screen.wallpapermarquee2.mode;
 
 import io.objectbox.BoxStore;
+import io.objectbox.annotation.Backlink;
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 import io.objectbox.relation.ToMany;
 
 import java.io.Serializable;
@@ -12,8 +14,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.Backlink;
-import unnamed.Id;
 import unnamed.PictureListMode_;
 
 /**

@@ -3,9 +3,9 @@ package com.tool.marquee.screen.wallpapermarquee2.mode;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
 
-import unnamed.CursorFactory;
-import unnamed.Internal;
 import unnamed.PictureListMode_;
 
 /**

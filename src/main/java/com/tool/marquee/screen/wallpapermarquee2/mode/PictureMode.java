@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import io.objectbox.BoxStore;
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 import io.objectbox.relation.ToOne;
 
 import java.io.File;
@@ -21,7 +22,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import unnamed.Id;
 import unnamed.ImageItem;
 import unnamed.PictureMode_;
 

@@ -3,10 +3,10 @@ package com.tool.marquee.screen.wallpapermarquee2.mode;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.annotation.apihint.Internal;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.relation.ToOne;
 
-import unnamed.CursorFactory;
-import unnamed.Internal;
 import unnamed.PictureMode_;
 
 /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The body of a TimerFactory.create source. */
+public interface OnSubscribe<T> {
+    void subscribe(Emitter<T> emitter);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the ad SDK (outside code, not rebuilt here): the placements from the SDK's server, which can't be had: every placement is empty. */
+public class Config {
+    private static final Config INSTANCE = new Config();
+
+    public static Config getInstance() {
+        return INSTANCE;
+    }
+
+    public Placement getPlacement(String placementId) {
+        return new Placement(new ArrayList<>());
+    }
+}
