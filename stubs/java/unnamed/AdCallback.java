@@ -9,4 +9,7 @@ public interface AdCallback {
     void onAdViewLoaded(AdViewWrapper wrapper, AdRequestConfig config);
 
     void onAdFailed(Object data, AdRequestConfig config);
+
+    default void onAdDismissed(AdRequestConfig config) {
+    }
 }

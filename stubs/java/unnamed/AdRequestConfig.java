@@ -28,6 +28,30 @@ public class AdRequestConfig {
         return values.layoutId;
     }
 
+    public int getTitleId() {
+        return values.titleId;
+    }
+
+    public int getTextId() {
+        return values.bodyId;
+    }
+
+    public int getIconImageId() {
+        return values.iconId;
+    }
+
+    public int getMainImageId() {
+        return values.mediaId;
+    }
+
+    public int getCallToActionId() {
+        return values.callToActionId;
+    }
+
+    public int getPrivacyInformationIconImageId() {
+        return values.choicesViewId;
+    }
+
     public static class Builder {
         private int layoutId;
         private AdCallback callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.util.Log;
 
 /** Stand-in for the ad SDK (outside code, not rebuilt here): its event log and which networks may serve. */
@@ -28,5 +29,9 @@ public class Analytics {
 
     public void logEvent(String event) {
         Log.i("Analytics", event);
+    }
+
+    public void report(Bundle data) {
+        Log.i("Analytics", String.valueOf(data));
     }
 }

@@ -10,7 +10,19 @@ public class Config {
         return INSTANCE;
     }
 
+    public Settings getSettings() {
+        return new Settings();
+    }
+
     public Placement getPlacement(String placementId) {
         return new Placement(new ArrayList<>());
+    }
+
+    /** The SDK's settings, at their defaults. */
+    public static class Settings {
+        /** Memory growth in MB between two checks that counts as a leak. */
+        public int getLeakThreshold() {
+            return 50;
+        }
     }
 }

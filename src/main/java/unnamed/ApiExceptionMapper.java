@@ -2,14 +2,16 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.FirebaseException;
 
 public class ApiExceptionMapper implements StatusExceptionMapper {
   @Override
   public Exception getException(Status status) {
     if (status.getStatusCode() == 8) {
-      return new ApiException(status.zzp());
+      return new FirebaseException(status.zzp());
     } else {
-      return new ExceptionWrapper(status.zzp());
+      return new FirebaseApiNotAvailableException(status.zzp());
     }
   }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
-@Internal
-public final class CallbackObservable<T> extends Single<Notification2<T>> {
-  final Flowable source;
+import io.reactivex.Completable;
+import io.reactivex.Notification;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.objectbox.annotation.apihint.Internal;
+import io.reactivex.internal.operators.mixed.MaterializeSingleObserver;
 
-  public CallbackObservable(Flowable source) {
+@Internal
+public final class CallbackObservable<T> extends Single<Notification<T>> {
+  final Completable source;
+
+  public CallbackObservable(Completable source) {
     this.source = source;
   }
 
   @Override
-  protected void subscribeActual(SingleObserver<? super Notification2<T>> observer) {
-    source.subscribe(new MaterializeSubscriber(observer));
+  protected void subscribeActual(SingleObserver<? super Notification<T>> observer) {
+    source.subscribe(new MaterializeSingleObserver(observer));
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.inject.Provider;
 
 public class ComponentLocator {
   @KeepForSdk

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
 
-public class CompositeDisposable implements Releasable {
-  private final List<Releasable> disposables = new ArrayList<>();
+public class CompositeDisposable implements Disposable {
+  private final List<Disposable> disposables = new ArrayList<>();
   private boolean disposed;
 
-  public synchronized void add(final Releasable subscriber) {
+  public synchronized void add(final Disposable subscriber) {
     disposables.add(subscriber);
     disposed = false;
   }
@@ -15,7 +16,7 @@ public class CompositeDisposable implements Releasable {
   @Override
   public synchronized void dispose() {
     disposed = true;
-    for (final Releasable subscriber : disposables) {
+    for (final Disposable subscriber : disposables) {
       subscriber.dispose();
     }
 

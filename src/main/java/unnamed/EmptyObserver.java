@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Shared, stateless sink for every observer kind. It cancels or disposes any subscription it is
  * given at once and ignores every value.
@@ -33,7 +43,7 @@ public enum EmptyObserver
     @Override
     public void onError(Throwable e) {
         // There is no consumer, so errors go to the global handler instead of being dropped.
-        ErrorPlugins.onError(e);
+        RxJavaPlugins.onError(e);
     }
 
     @Override

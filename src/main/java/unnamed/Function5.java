@@ -10,5 +10,5 @@ public interface Function5<T1, T2, T3, T4, T5, R> {
      * @param d5 argument 5
      * @return the result of the application
      */
-    @u5f2 R apply(@u5f2 T1 d1, @u5f2 T2 d2, @u5f2 T3 d3, @u5f2 T4 d4, @u5f2 T5 d5);
+    @io.reactivex.annotations.NonNull R apply(@io.reactivex.annotations.NonNull T1 d1, @io.reactivex.annotations.NonNull T2 d2, @io.reactivex.annotations.NonNull T3 d3, @io.reactivex.annotations.NonNull T4 d4, @io.reactivex.annotations.NonNull T5 d5);
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import io.reactivex.Notification;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.annotations.Experimental;
+import io.reactivex.internal.operators.mixed.MaterializeSingleObserver;
+
 @Experimental
-public final class MaterializeObservable<T> extends Single<Notification2<T>> {
+public final class MaterializeObservable<T> extends Single<Notification<T>> {
 
     final Single<T> source;
 
@@ -10,8 +16,8 @@ public final class MaterializeObservable<T> extends Single<Notification2<T>> {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver<? super Notification2<T>> t) {
-        source.subscribe(new MaterializeSubscriber<T>(t));
+    protected void subscribeActual(SingleObserver<? super Notification<T>> t) {
+        source.subscribe(new MaterializeSingleObserver<T>(t));
     }
 
 }

@@ -62,7 +62,7 @@ public class MoPubAdLoader implements AdProvider {
             mainImage.setVisibility(View.VISIBLE);
         }
 
-        callback.onAdLoaded(new AdViewWrapper(nativeView, config), config);
+        callback.onAdViewLoaded(new AdViewWrapper(nativeView, config), config);
         Logger.log(StringDecoder.decode(""));
     }
 
@@ -95,7 +95,7 @@ public class MoPubAdLoader implements AdProvider {
             @Override
             public void onBannerLoaded(MoPubView banner) {
                 AdViewWrapper adView = new AdViewWrapper(moPubView, config);
-                callback.onAdLoaded(adView, config);
+                callback.onAdViewLoaded(adView, config);
                 Logger.log(StringDecoder.decode(""));
             }
 
@@ -144,7 +144,7 @@ public class MoPubAdLoader implements AdProvider {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                 AdViewWrapper wrapper = new AdViewWrapper(interstitial, config);
-                callback.onAdLoaded(wrapper, config);
+                callback.onAdViewLoaded(wrapper, config);
                 Logger.log(StringDecoder.decode(""));
             }
 

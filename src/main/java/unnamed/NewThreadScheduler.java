@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import io.reactivex.Scheduler;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.internal.schedulers.NewThreadWorker;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 /**
  * Scheduler that creates a new Thread for each unit of work.
@@ -8,7 +12,7 @@ import java.util.concurrent.ThreadFactory;
 public final class NewThreadScheduler extends Scheduler {
     private static final String NEW_THREAD_PRIORITY_KEY = "rx2.newthread-priority";
     private static final String NAME = "RxNewThreadScheduler";
-    private static final NamedThreadFactory INSTANCE = new NamedThreadFactory(NAME,
+    private static final RxThreadFactory INSTANCE = new RxThreadFactory(NAME,
                                                 Math.max(1, Math.min(10, Integer
                                                     .getInteger(NEW_THREAD_PRIORITY_KEY, Thread.NORM_PRIORITY))));
 

@@ -3,6 +3,21 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Maps the upstream values into SingleSources and merges their signals into
@@ -11,9 +26,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * @param <T> the upstream value type
  * @param <R> the mapped Single's value type, the downstream value type
  */
-public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
+public final class ObservableFlatMapSingle<T, R> extends Flowable<R> {
 
-    final Observable2<T> source;
+    final Flowable<T> source;
 
     final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -25,7 +40,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
      * @param delayError if true, errors are delivered only after the upstream and the
      *                   current inner SingleSource terminate
      */
-    public ObservableFlatMapSingle(Observable2<T> source,
+    public ObservableFlatMapSingle(Flowable<T> source,
                                    Function<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayError) {
         this.source = source;
         this.mapper = mapper;
@@ -33,7 +48,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
     }
 
     @Override
-    protected void subscribeActual(Maybe<? super R> observer) {
+    protected void subscribeActual(Subscriber<? super R> observer) {
         source.subscribe(new FlatMapSingleSubscriber<T, R>(
                 observer, mapper, delayErrors));
     }
@@ -43,7 +58,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
             implements Subscription, FlowableSubscriber<T> {
         private static final long serialVersionUID = -5402190102429853762L;
 
-        final Maybe<? super R> downstream;
+        final Subscriber<? super R> downstream;
 
         final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -65,7 +80,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
 
         long produced;
 
-        FlatMapSingleSubscriber(Maybe<? super R> actual,
+        FlatMapSingleSubscriber(Subscriber<? super R> actual,
                                 Function<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = actual;
             this.mapper = mapper;
@@ -97,7 +112,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
             try {
                 source = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
             } catch (Throwable e) {
-                ErrorReporter.report(e);
+                Exceptions.throwIfFatal(e);
                 upstream.cancel();
                 this.current.getAndSet((InnerSubscriber<R>) SENTINEL);
                 onError(e);
@@ -120,14 +135,14 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
 
         @Override
         public void onError(Throwable t) {
-            if (errors.add(t)) {
+            if (errors.addThrowable(t)) {
                 if (!delayErrors) {
                     disposeCurrent();
                 }
                 done = true;
                 drain();
             } else {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -158,14 +173,14 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
         }
 
         void innerError(InnerSubscriber<R> sender, Throwable ex) {
-            if (current.compareAndSet(sender, null) && errors.add(ex)) {
+            if (current.compareAndSet(sender, null) && errors.addThrowable(ex)) {
                 if (!delayErrors) {
                     upstream.cancel();
                     disposeCurrent();
                 }
                 drain();
             } else {
-                ErrorPlugins.onError(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
 
@@ -174,7 +189,7 @@ public final class ObservableFlatMapSingle<T, R> extends Observable2<R> {
                 return;
             }
             int missed = 1;
-            final Maybe<? super R> downstream = this.downstream;
+            final Subscriber<? super R> downstream = this.downstream;
             final AtomicThrowable errors = this.errors;
             final AtomicReference<InnerSubscriber<R>> current = this.current;
             final AtomicLong requested = this.requested;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class OnErrorReturnOperator<T> extends BaseSingle<T, T> {
 
   final Function<? super Throwable, ? extends T> fallback;
@@ -66,7 +74,7 @@ public final class OnErrorReturnOperator<T> extends BaseSingle<T, T> {
         // CompositeException.
         t = fallback.apply(throwable);
       } catch (Throwable e) {
-        ErrorReporter.throwIfFatal(e);
+        Exceptions.throwIfFatal(e);
         downstream.onError(new CompositeException(throwable, e));
         return;
       }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class RequestingOperator<T> extends Flowable {
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+
+public final class RequestingOperator<T> extends Completable {
 
   final Publisher<T> source;
 

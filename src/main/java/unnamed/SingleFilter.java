@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits one Boolean. It sends false as soon as an item fails the predicate, and true if the source
  * completes with every item passing, including an empty source.
@@ -53,7 +61,7 @@ public final class SingleFilter<T> extends BaseSingle<T, Boolean> {
             try {
                 b = predicate.test(t);
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // Upstream is disposed before the error is reported, so no further items follow.
                 this.upstream.dispose();
                 onError(e);
@@ -75,7 +83,7 @@ public final class SingleFilter<T> extends BaseSingle<T, Boolean> {
             // An error that arrives after the result has gone out is sent to the global handler
             // instead of downstream.
             if (done) {
-                ErrorPlugins.onError(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             done = true;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Applies mapper to the single success value. The subscription and errors pass straight through
  * unchanged.
@@ -48,7 +56,7 @@ public final class SingleMap<T, R> extends Single<R> {
             } catch (Throwable e) {
                 // Fatal errors are rethrown. Any other mapper failure goes to onError, and
                 // onSuccess is then skipped.
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }

@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class SingleToObservable<T> extends Maybe<T> implements FuseToObservable<T> {
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableSingle;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 
-    final Observable2<T> source;
+public final class SingleToObservable<T> extends Maybe<T> implements FuseToFlowable<T> {
 
-    public SingleToObservable(Observable2<T> source) {
+    final Flowable<T> source;
+
+    public SingleToObservable(Flowable<T> source) {
         this.source = source;
     }
 
@@ -14,8 +25,8 @@ public final class SingleToObservable<T> extends Maybe<T> implements FuseToObser
     }
 
     @Override
-    public Observable2<T> fuseToObservable() {
-        return ErrorPlugins.onAssembly(new SingleElementObservable<T>(source, null, false));
+    public Flowable<T> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableSingle<T>(source, null, false));
     }
 
     static final class SingleElementSubscriber<T> implements Disposable, FlowableSubscriber<T> {
@@ -60,7 +71,7 @@ public final class SingleToObservable<T> extends Maybe<T> implements FuseToObser
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

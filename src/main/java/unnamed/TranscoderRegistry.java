@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public class TranscoderRegistry {
 
@@ -34,7 +36,7 @@ public class TranscoderRegistry {
     public synchronized <Z, R> ResourceTranscoder<Z, R> get(
             @NonNull Class<Z> resourceClass, @NonNull Class<R> transcodeClass) {
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return (ResourceTranscoder<Z, R>) IdentityTranscoder.get();
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.get();
         }
         for (TranscoderEntry<?, ?> entry : entries) {
             if (entry.handles(resourceClass, transcodeClass)) {

@@ -897,7 +897,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
     }
 
     private void loadAdThenRefresh() {
-        // The list is reloaded in onResult whatever result and success report, so a failed load
+        // The list is reloaded in onStatus whatever result and success report, so a failed load
         // still refreshes the screen.
         DataLoader.getInstance().load(new DataLoader.ListenerAdapter(){
             @Override
