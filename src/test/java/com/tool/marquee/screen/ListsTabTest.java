@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +14,7 @@ import com.tool.marquee.screen.wallpapermarquee2.PaperChooseMarqueeFragment;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureMode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +26,11 @@ import unnamed.PictureListRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTabTest {
+
+    @After
+    public void endProcess() {
+        Screens.endProcess();
+    }
 
     @Test
     public void listsReloadAfterAnEditWhenNoAdIsServed() {
@@ -51,11 +56,6 @@ public class ListsTabTest {
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         ((View) tabs.getTabAt(1).getCustomView().getParent()).performClick();
         Screens.idle(300);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PaperChooseMarqueeFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no lists tab");
+        return Screens.fragment(main, PaperChooseMarqueeFragment.class).getView();
     }
 }

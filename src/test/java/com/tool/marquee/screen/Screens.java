@@ -7,6 +7,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,9 +27,19 @@ public final class Screens {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** Launches the app and opens the screen the welcome screen starts once its delay has passed. */
+    /**
+     * Launches the app and opens the screen the welcome screen starts once its delay has passed,
+     * letting its loads finish.
+     */
     public static Activity launchMain() {
-        return open(nextStarted(launch(), 5000));
+        Activity welcome = launch();
+        Intent main = nextStarted(welcome, 5000);
+        while (shadowOf(welcome).getNextStartedActivityForResult() != null) {
+            // the same start, also kept as a start for a result
+        }
+        Activity activity = open(main);
+        idle(300);
+        return activity;
     }
 
     public static Activity open(Intent intent) {
@@ -53,7 +68,7 @@ public final class Screens {
     public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -61,5 +76,31 @@ public final class Screens {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The added fragment of that type in the activity, or null. */
+    public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On a device each start is a new process. Here one process runs every test, so the statics
+     * that outlive an application (the cached preferences, the ad loader) are cleared after each.
+     */
+    public static void endProcess() {
+        try {
+            for (String[] field : new String[][]{{"unnamed.WallpaperPrefs", "preferences"}, {"unnamed.DataLoader", "instance"}}) {
+                java.lang.reflect.Field f = Class.forName(field[0]).getDeclaredField(field[1]);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,94 +1,89 @@
 package com.tool.marquee.screen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.tool.marquee.screen.scoremagicmarquee2.ScoreWallpaperMarqueeDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Starts the app under Robolectric as a launcher does: the application from the manifest, then its
  * MAIN/LAUNCHER activity. Each screen reached is printed and saved as a PNG under target/screens.
+ * It then applies the wallpaper with a one-second interval, plays the system's part (the chooser
+ * accepts, the chosen service gets a surface backed by a bitmap) and saves the frames it draws.
  * Run it with the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity welcome = open(launch);
-
-        Intent next = waitForStart(welcome, 5000);
-        Activity main = open(next);
-        waitMain(500);
-        save(main, "main-settings");
+        Activity welcome = Screens.launch();
+        show(welcome, "1-welcome");
+        Activity main = Screens.open(Screens.nextStarted(welcome, 5000));
+        Screens.idle(500);
+        show(main, "2-main-settings");
 
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         ((View) tabs.getTabAt(1).getCustomView().getParent()).performClick();
-        tabs.getTabAt(1).select();
-        waitMain(500);
-        save(main, "main-lists");
-        waitMain(1200);
+        Screens.idle(500);
+        show(main, "3-main-lists");
+        ((View) tabs.getTabAt(0).getCustomView().getParent()).performClick();
+        Screens.idle(300);
+
+        ((EditText) main.findViewById(R.id.et_time)).setText("1");
+        main.findViewById(R.id.img_ok).performClick();
+        ComponentName service = WallpaperHost.choose(main, true);
+        System.out.println("chooser: " + service.getClassName() + " set as the live wallpaper");
+        Screens.idle(300);
+        DialogFragment rating = Screens.fragment(main, ScoreWallpaperMarqueeDialog.class);
+        if (rating != null) {
+            System.out.println("dialog: " + rating.getClass().getName());
+            save(rating.getDialog().getWindow().getDecorView(), "4-rating");
+        }
+
+        WallpaperHost.BitmapSurface surface = new WallpaperHost.BitmapSurface(270, 480);
+        WallpaperHost.start(service, surface);
+        System.out.println("wallpaper: " + service.getClassName());
+        save(surface.bitmap, "5-wallpaper-first");
+        Screens.idle(1450);
+        save(surface.bitmap, "6-wallpaper-fading");
+        Screens.idle(1200);
+        save(surface.bitmap, "7-wallpaper-next");
         System.out.println("welcome finished: " + welcome.isFinishing());
     }
 
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        System.out.println("screen: " + type.getName());
-        save(activity, type.getSimpleName());
-        return activity;
+    private static void show(Activity activity, String name) throws IOException {
+        System.out.println("screen: " + activity.getClass().getName());
+        save(activity.getWindow().getDecorView(), name);
     }
 
-    private static Intent waitForStart(Activity from, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen followed " + from.getClass().getName());
+    private static void save(View view, String name) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        save(bitmap, name);
     }
 
-    private static void waitMain(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (System.currentTimeMillis() < end);
-    }
-
-    static void save(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+    private static void save(Bitmap bitmap, String name) throws IOException {
+        File file = new File("target/screens", name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("saved " + new File(dir, name + ".png"));
+        System.out.println("saved " + file);
     }
 }

@@ -19,12 +19,18 @@ import com.tool.marquee.screen.base.BackWallpaperMarqueeDialog;
 import com.tool.marquee.screen.base.WelcomeWallpaperMarquee;
 import com.tool.marquee.screen.wallpapermarquee2.TabMainMarqueeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabMainTest {
+
+    @After
+    public void endProcess() {
+        Screens.endProcess();
+    }
 
     @Test
     public void launchOpensMainScreenWithTwoTabsAndWelcomeFinishes() {
@@ -81,11 +87,6 @@ public class TabMainTest {
     }
 
     private static BackWallpaperMarqueeDialog exitDialog(FragmentActivity activity) {
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BackWallpaperMarqueeDialog && fragment.isAdded()) {
-                return (BackWallpaperMarqueeDialog) fragment;
-            }
-        }
-        return null;
+        return Screens.fragment(activity, BackWallpaperMarqueeDialog.class);
     }
 }

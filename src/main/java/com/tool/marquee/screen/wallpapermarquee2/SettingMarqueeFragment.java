@@ -23,6 +23,7 @@ import com.tool.marquee.screen.R;
 import com.tool.marquee.screen.base.BaseFragment;
 import com.tool.marquee.screen.base.MyApp;
 import com.tool.marquee.screen.imagepickermarquee2.ImagePickMarqueeView;
+import com.tool.marquee.screen.scoremagicmarquee2.ScoreWallpaperMarqueeDialog;
 import com.tool.marquee.screen.servicemarquee2.WallpaperMarqueeService;
 import com.tool.marquee.screen.servicemarquee2.WallpaperMarqueeService2;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
@@ -672,6 +673,11 @@ public class SettingMarqueeFragment extends BaseFragment {
         if (serviceName != null && serviceName.equals(getCurrentServiceName())) {
             WallpaperPrefs.setWallpaperRate(interval);
             WallpaperPrefs.setWallpaperId(pictureList.id);
+            // The first confirmed apply asks for a rating, once.
+            if (WallpaperPrefs.isFirstFinish()) {
+                WallpaperPrefs.setFirstFinish(false);
+                ScoreWallpaperMarqueeDialog.newInstance(null).showAllowingStateLoss(getFragmentManager());
+            }
             // Sends the whole task to the background instead of finishing the activity.
             getActivity().moveTaskToBack(true);
         } else {
