@@ -7,7 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
+import com.tool.marquee.screen.wallpapermarquee2.mode.PictureMode;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.PictureListRepository;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +31,12 @@ public final class Screens {
     /** The launcher activity, as a launcher starts it. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity welcome = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        // Starts recorded by screens opened before this launch are not this launch's.
+        while (shadowOf(welcome).getNextStartedActivity() != null || shadowOf(welcome).getNextStartedActivityForResult() != null) {
+            // drained
+        }
+        return welcome;
     }
 
     /**
@@ -102,5 +114,19 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Stores an editable list of pictures of the given type, as an edit would. */
+    public static PictureListMode storeList(String name, int pictureType, String... paths) {
+        PictureListMode list = new PictureListMode().setType(2).setName(name);
+        PictureListRepository.getInstance().save(list);
+        List<PictureMode> pictures = new ArrayList<>();
+        for (int i = 0; i < paths.length; i++) {
+            PictureMode picture = new PictureMode().setType(pictureType).setPath(paths[i]).setIndex(i);
+            picture.listMode.setTarget(list);
+            pictures.add(picture);
+        }
+        PictureListRepository.getItemRepository().saveModes(pictures);
+        return list;
     }
 }

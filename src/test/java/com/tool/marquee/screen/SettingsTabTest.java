@@ -25,16 +25,12 @@ import com.tool.marquee.screen.scoremagicmarquee2.ScoreWallpaperMarqueeDialog;
 import com.tool.marquee.screen.servicemarquee2.WallpaperMarqueeService;
 import com.tool.marquee.screen.servicemarquee2.WallpaperMarqueeService2;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
-import com.tool.marquee.screen.wallpapermarquee2.mode.PictureMode;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.PictureListRepository;
 import unnamed.WallpaperPrefs;
@@ -222,17 +218,12 @@ public class SettingsTabTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Stores a list of count asset pictures, as an edit would. */
+    /** Stores a list of count asset pictures. */
     private static long storeList(int count) {
-        PictureListMode list = new PictureListMode().setType(2).setName("Holiday");
-        PictureListRepository.getInstance().save(list);
-        List<PictureMode> pictures = new ArrayList<>();
+        String[] paths = new String[count];
         for (int i = 0; i < count; i++) {
-            PictureMode picture = new PictureMode().setType(1).setPath("wallpaper/" + (i % 3 + 1) + ".png").setIndex(i);
-            picture.listMode.setTarget(list);
-            pictures.add(picture);
+            paths[i] = "wallpaper/" + (i % 3 + 1) + ".png";
         }
-        PictureListRepository.getItemRepository().saveModes(pictures);
-        return list.id;
+        return Screens.storeList("Holiday", 1, paths).id;
     }
 }

@@ -489,7 +489,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         // broadcast extra when receivers get it.
         selectedPictureId = data.id;
         pictureAdapter.setSelectedId(selectedPictureId);
-        WallpaperPrefs.setWallpaperId(selectedPictureId);
+        WallpaperPrefs.setSelectPictureListId(selectedPictureId);
         broadcastSelection(selectedPictureId);
     }
 

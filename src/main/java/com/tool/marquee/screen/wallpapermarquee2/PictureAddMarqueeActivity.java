@@ -426,8 +426,8 @@ public class PictureAddMarqueeActivity extends BaseActivity {
     }
 
     /**
-     * Reports a change whenever the trimmed title differs from listMode.name or the picture count
-     * differs from listMode.list. A null stored name never equals the field text, so it always
+     * Reports a change whenever the trimmed title differs from listMode.name or the pictures
+     * differ from listMode.list. A null stored name never equals the field text, so it always
      * counts as a change.
      */
     private boolean hasUnsavedChanges() {
@@ -454,7 +454,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
                 System.out.println(false);
             }
 
-            diffModes.removeAll(pictureModes);
+            diffModes.removeAll(listMode.list);
             boolean diff = diffModes.size() > 0;
             diffModes.clear();
             return diff;
