@@ -97,6 +97,7 @@ public class SettingsTabTest {
     @Test
     public void applySavesOnlyWhenTheChooserConfirmsAndAsksForARatingOnce() {
         Activity main = Screens.launchMain();
+        assertEquals("60", ((EditText) main.findViewById(R.id.et_time)).getText().toString());
         ((EditText) main.findViewById(R.id.et_time)).setText("5");
         main.findViewById(R.id.img_ok).performClick();
         assertEquals(3, MyApp.getInstance().pictures.size());
