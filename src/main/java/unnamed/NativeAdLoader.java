@@ -37,6 +37,7 @@ public class NativeAdLoader implements AdCallback {
       return;
     }
 
+    index = 0;
     showAds();
   }
 

@@ -210,7 +210,8 @@ public final class ObservableFlatMapSingle<T, R> extends Flowable<R> {
 
                     boolean d = done;
                     InnerSubscriber<R> inner = current.get();
-                    boolean empty = inner == null;
+                    // The sentinel left by a failed mapper or a dispose holds nothing either.
+                    boolean empty = inner == null || inner == SENTINEL;
 
                     if (d && empty) {
                         Throwable ex = errors.terminate();

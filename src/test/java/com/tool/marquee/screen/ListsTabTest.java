@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.tool.marquee.screen.base.BaseRecyclerViewAdapter;
 import com.tool.marquee.screen.wallpapermarquee2.PaperChooseMarqueeFragment;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
 
@@ -109,6 +110,10 @@ public class ListsTabTest {
         RecyclerView pictures = builtIn.findViewById(R.id.recycler_view);
         assertEquals(3, pictures.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, row(pictures, 0).findViewById(R.id.img_delete).getVisibility());
+
+        ((BaseRecyclerViewAdapter<?>) recycler.getAdapter()).setOnRecyclerViewItemClickListener(null);
+        row(recycler, 0).performClick();
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
     static View row(RecyclerView recycler, int position) {

@@ -81,6 +81,27 @@ public class TabMainTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void dialogCancelReachesItsListenerAndASilentDismissRemovesTheDialog() {
+        FragmentActivity main = (FragmentActivity) Screens.launchMain();
+        boolean[] heard = new boolean[2];
+
+        main.onBackPressed();
+        Screens.idle(0);
+        exitDialog(main).setOnCancelListener(dialog -> heard[0] = true);
+        exitDialog(main).getDialog().cancel();
+        Screens.idle(0);
+        assertTrue(heard[0]);
+
+        main.onBackPressed();
+        Screens.idle(0);
+        exitDialog(main).setOnDismissListener(dialog -> heard[1] = true);
+        exitDialog(main).dismissWithoutCallback();
+        Screens.idle(0);
+        assertNull(exitDialog(main));
+        assertFalse(heard[1]);
+    }
+
     private static int icon(TabLayout tabs, int index) {
         ImageView image = tabs.getTabAt(index).getCustomView().findViewById(R.id.img);
         return shadowOf(image.getDrawable()).getCreatedFromResId();

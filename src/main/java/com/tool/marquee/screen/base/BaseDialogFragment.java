@@ -356,8 +356,9 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
         window.getDecorView().setBackgroundColor(Color.TRANSPARENT);
         // The listener field is read when the cancel happens, so a listener set after the dialog
         // was created is still called. A cancel is also followed by a dismiss, so both listeners
-        // can fire.
-        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        // can fire. DialogFragment puts its own cancel listener on the dialog, so this one runs
+        // from onCancel below.
+        dialogCancelListener = new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 String[] names = {"npYzDDclHYTcigWkpNgas","qDLpgHCzIEXlUqMfmenz","stsrtbSB","TGHumCdvKnRy"};
@@ -383,8 +384,14 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
                     cancelListener.onCancel(dialog);
                 }
             }
-        });
+        };
         return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        dialogCancelListener.onCancel(dialog);
     }
 
     public void printTimestampInfo() {
@@ -479,6 +486,7 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
     // no listeners.
     private DialogInterface.OnDismissListener dismissListener;
     private DialogInterface.OnCancelListener cancelListener;
+    private DialogInterface.OnCancelListener dialogCancelListener;
     // Set while the dialog is dismissed without notifying the dismiss listener
     private boolean dismissing;
 
@@ -715,10 +723,10 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
             }
             System.out.println(sum);
         }
-        // Only dismissWithoutCallback sets the flag. When it is set, both the base DialogFragment
-        // handling and the dismiss listener are skipped.
+        // Only dismissWithoutCallback sets the flag. When it is set, the dismiss listener is
+        // skipped; the base DialogFragment handling, which removes the fragment, always runs.
+        super.onDismiss(dialog);
         if (!dismissing) {
-            super.onDismiss(dialog);
             if (dismissListener != null) {
                 dismissListener.onDismiss(dialog);
             }

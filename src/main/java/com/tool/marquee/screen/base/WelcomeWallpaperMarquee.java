@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.Disposables;
 import unnamed.Schedulers;
 import unnamed.TickObserver;
 import unnamed.TimerFactory;
@@ -26,6 +27,9 @@ import unnamed.TimerFactory;
  * about 1000 ms after that.
  */
 public class WelcomeWallpaperMarquee extends BaseActivity {
+    // Holds both timers, so a screen destroyed before they fire neither opens the main screen nor
+    // stays referenced.
+    private final Disposables timers = new Disposables();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -34,8 +38,14 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
         verifyState();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        // Each call to onCreate starts its own countdown to MainActivity.
+        // Each call to onCreate starts its own countdown to MainActivity; onDestroy cancels it.
         scheduleNavigation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timers.dispose();
+        super.onDestroy();
     }
 
     public void verifyState() {
@@ -126,7 +136,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
         // callback start an activity.
         TimerFactory.timer(2500, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.mainThread())
-                .subscribe(new TickObserver<Long>() {
+                .subscribe(new TickObserver<Long>(timers) {
                     @Override
                     public void onNext(Long aLong) {
                         long sum = 0;
@@ -184,7 +194,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
         // until then.
         TimerFactory.timer(1000, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.mainThread())
-                .subscribe(new TickObserver<Long>() {
+                .subscribe(new TickObserver<Long>(timers) {
                     @Override
                     public void onNext(Long aLong) {
                         String classVarianter = "YyereXZoOtCnnfDQgFnZSpgGEt";

@@ -255,8 +255,7 @@ public class ImagePickMarqueeAdapter extends PagerAdapter {
                 break;
             case 1:
                 bitmap = bitmapCache.get(item.path);
-                // destroyItem recycles bitmaps, and a recycled bitmap cannot be drawn, so it is
-                // reloaded instead of reused.
+                // A recycled bitmap cannot be drawn, so it is reloaded instead of reused.
                 if (bitmap == null || bitmap.isRecycled()) {
                     int x = new Random().nextInt(165);
                     x = x > 70 ? x * 70 : x * 165;
@@ -437,9 +436,12 @@ public class ImagePickMarqueeAdapter extends PagerAdapter {
                 }
                 System.out.println(listNew_1.toString());
                 Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-                // The bitmap is recycled before the cache entry goes. If the tag is missing, the
-                // recycled bitmap stays cached, and bindImage's isRecycled check reloads it.
-                bitmap.recycle();
+                // Only the binder's bitmaps (types 2 and 3) are the page's own and recycled. A
+                // resource bitmap is shared with the resource cache, and a cached one with every
+                // page of the same path, so those are only dropped from the cache below.
+                if (view.getTag() instanceof ImageItem
+                        && (((ImageItem) view.getTag()).type == 2 || ((ImageItem) view.getTag()).type == 3))
+                    bitmap.recycle();
                 if (view.getTag() != null && view.getTag() instanceof ImageItem)
                     bitmapCache.remove(((ImageItem) view.getTag()).path);
             }

@@ -192,7 +192,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
         // set after the current item is chosen and again on every page change.
         pager.setTransitionName(items.get(position).path);
         // Keeps two pages on each side alive; for current page 5, pages 3 to 7 stay built, and
-        // anything further goes through destroyItem, which recycles its bitmap.
+        // anything further goes through destroyItem, which recycles a bitmap of its own.
         pager.setOffscreenPageLimit(2);
         int size = first - 161;
         try {
@@ -430,7 +430,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
                     Bitmap fileBitmap = bitmapCache.get(item.path);
                     int extraVar = "miUvFfftOaDAfcgvfHyIMuenC".length() == 0 ? "miUvFfftOaDAfcgvfHyIMuenC".hashCode() - 1 : "miUvFfftOaDAfcgvfHyIMuenC".hashCode() == 69 ? "miUvFfftOaDAfcgvfHyIMuenC".hashCode() + 1 : "miUvFfftOaDAfcgvfHyIMuenC".hashCode() - 1;
                     System.out.println(extraVar);
-                    // reload when the cached bitmap is gone or was recycled in destroyItem
+                    // reload when the cached bitmap is gone or was recycled
                     if (fileBitmap == null || fileBitmap.isRecycled()) {
                         fileBitmap = BitmapLoader.load(item.path, 1);
                         // Caches the freshly decoded bitmap, replacing a recycled one stored under
@@ -482,7 +482,11 @@ public class PictureScanMarqueeActivity extends BaseActivity {
             if (object instanceof ImageView) {
                 ImageView imageView = (ImageView) object;
                 if (imageView.getDrawable() != null && imageView.getDrawable() instanceof BitmapDrawable) {
-                    ((BitmapDrawable) imageView.getDrawable()).getBitmap().recycle();
+                    // Only the binder's bitmaps (types 2 and 3) are the page's own; resource and
+                    // cached bitmaps are shared, and releaseBitmaps recycles the cached ones.
+                    if (imageView.getTag() instanceof ImageItem
+                            && (((ImageItem) imageView.getTag()).type == 2 || ((ImageItem) imageView.getTag()).type == 3))
+                        ((BitmapDrawable) imageView.getDrawable()).getBitmap().recycle();
                     if (((View) object).getTag() != null
                             && ((View) object).getTag() instanceof ImageItem) {
                         LinkedList<Integer> ll = new LinkedList<>();

@@ -92,6 +92,13 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
         loadPhotos();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A media query still running when the screen goes must not reach its views.
+        disposables.dispose();
+        super.onDestroy();
+    }
+
     public void printRandomStats() {
         Random random = new Random();
         int number = random.nextInt(148);

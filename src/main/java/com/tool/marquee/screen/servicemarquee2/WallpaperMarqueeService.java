@@ -1256,7 +1256,9 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
 
 
                 // The full bitmap is decoded again on every onDraw and recycled after drawing.
-                Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource(imageResId));
+                stream = getResources().openRawResource(imageResId);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
 
                 int bound = new Random().nextInt(74);
                 System.out.println(("vUboYAkvUfpuekq" + ""));
@@ -1920,6 +1922,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
                     // 点击时长检測 避免按压操作
                     if (currentTime - downTime < MAX_TAP_MS && currentTime - lastClickTime > MIN_INTERVAL_MS) {
                         // 触发点击事件!
+                        lastClickTime = currentTime;
                         checkSwipe(downX, downY, event.getX(), event.getY());
                         boolean flag = (new Random().nextInt(quotient == 0 ? quotient + (-5 + 15) : quotient) > 76) == false;
                         System.out.println(flag);
@@ -1984,8 +1987,8 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
                     }
                 } else if (swipeRect.right < anchorRect.left ||
                         swipeRect.left > anchorRect.right ||
-                        swipeRect.top < anchorRect.bottom ||
-                        swipeRect.bottom > anchorRect.top) {
+                        swipeRect.top > anchorRect.bottom ||
+                        swipeRect.bottom < anchorRect.top) {
                     //外部点击；
                     if (clickListener != null) {
                         clickListener.onOutside();

@@ -251,6 +251,13 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         System.out.print(result);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Loads still running stop with the view; onViewCreated starts a new one.
+        dataObserver.clear();
+        super.onDestroyView();
+    }
+
     /**
      * Prints only. Its one file access is a length query wrapped in a catch.
      */

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Objects;
 import java.util.Random;
 
 import unnamed.ImageItem;
@@ -248,6 +249,12 @@ public class PictureMode implements Serializable {
         }
         // Reached for any other class too, which again compares by identity.
         return super.equals(obj);
+    }
+
+    /** Agrees with equals: the type and path, or the instance when the path is empty. */
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(path) ? super.hashCode() : Objects.hash(type, path);
     }
 
     public void checkFileAndSplit() {
