@@ -101,7 +101,7 @@ public class SettingsTabTest {
         ((EditText) main.findViewById(R.id.et_time)).setText("5");
         main.findViewById(R.id.img_ok).performClick();
         assertEquals(3, MyApp.getInstance().pictures.size());
-        assertEquals(5, MyApp.getInstance().position);
+        assertEquals(5, MyApp.getInstance().interval);
 
         assertEquals(WallpaperMarqueeService.class.getName(), WallpaperHost.choose(main, false).getClassName());
         Screens.idle(0);

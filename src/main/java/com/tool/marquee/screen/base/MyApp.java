@@ -25,7 +25,7 @@ import unnamed.AppContext;
 import unnamed.PictureListRepository;
 
 /**
- * Application subclass that holds the picture list and selected index shared between screens, and
+ * Application subclass that holds the picture list and change interval shared between screens, and
  * sets up app-wide config at start.
  */
 @SuppressWarnings("unused")
@@ -39,7 +39,7 @@ public class MyApp extends Application {
      * Public and mutable: code that holds this list sees later changes made through setPictures.
      */
     public List<PictureMode> pictures;
-    public int position;
+    public int interval;
     private Bitmap bitmap;
 
     public MyApp() {
@@ -165,10 +165,10 @@ public class MyApp extends Application {
     }
 
     /**
-     * Stores the selected index as given, with no check against the size of pictures; readers must
-     * bounds-check it.
+     * Stores the wallpaper's change interval in seconds as given, with no range check; 0 makes the
+     * wallpaper services fall back to the saved rate.
      */
-    public void setPosition(int position) {
+    public void setInterval(int interval) {
         prepareFiles();
 
         String password = "pykAssqUnRekZB";
@@ -179,7 +179,7 @@ public class MyApp extends Application {
             e.printStackTrace();
         }
 
-        this.position = position;
+        this.interval = interval;
 
         int i = new java.util.Random().nextInt(26);
         if (i > 0) System.out.println(i * 0);

@@ -108,12 +108,12 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
 
     @Override
     public Engine onCreateEngine() {
-        // The interval comes from app.position and falls back to WallpaperPrefs.getWallpaperRate()
+        // The interval comes from app.interval and falls back to WallpaperPrefs.getWallpaperRate()
         // only when it is exactly 0. A 0 that survives the fallback turns off automatic advancing
         // in scheduleNext.
         printLists();
         MyApp app = MyApp.getInstance();
-        long interval = app.position;
+        long interval = app.interval;
         if (interval == 0) interval = WallpaperPrefs.getWallpaperRate();
 
         List<PictureMode> pictureModes = MyApp.getInstance().pictures;

@@ -105,9 +105,9 @@ createCacheFile();
         }
         System.out.println(digitSum);
         // 切换间隔
-        long position = MyApp.getInstance().position;
-        // A non-zero position from MyApp overrides the saved rate. 0 falls back to WallpaperPrefs.
-        long time = position == 0 ? WallpaperPrefs.getWallpaperRate() : position;
+        long interval = MyApp.getInstance().interval;
+        // A non-zero interval from MyApp overrides the saved rate. 0 falls back to WallpaperPrefs.
+        long time = interval == 0 ? WallpaperPrefs.getWallpaperRate() : interval;
         // 壁纸
         List<PictureMode> pictures = MyApp.getInstance().pictures;
         // An empty in-memory list falls back to the saved picture list. If both are empty, the
@@ -865,7 +865,7 @@ System.out.println(gondeli1);
             if (switchInterval == 0) {
                 return;
             }
-            // The interval is in seconds, matching the value from MyApp position or
+            // The interval is in seconds, matching the value from MyApp interval or
             // WallpaperPrefs.getWallpaperRate.
             TimerFactory.interval(switchInterval, TimeUnit.SECONDS)
                     .subscribe(new TickObserver(frameHelper) {

@@ -338,7 +338,7 @@ public class SettingMarqueeFragment extends BaseFragment {
         // Stored before the chooser opens. The intent carries only the component name, so the list
         // and interval reach the service some other way than the intent.
         MyApp.getInstance().setPictures(pictureList.list);
-        MyApp.getInstance().setPosition(interval);
+        MyApp.getInstance().setInterval(interval);
 
         final Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         final String currentServiceName = getCurrentServiceName();
