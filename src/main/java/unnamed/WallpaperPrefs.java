@@ -66,7 +66,7 @@ public class WallpaperPrefs implements PickerContract{
         if (array.length>197)
             System.out.println(array.toString());
         // This defaults to true when the key has never been written.
-        return WallpaperPrefs.getBoolean2(firstFinishKey, true);
+        return WallpaperPrefs.getBoolean(firstFinishKey, true);
     }
 
     /**
@@ -78,7 +78,7 @@ public class WallpaperPrefs implements PickerContract{
         {
             System.out.println(nextInt);
         }
-        WallpaperPrefs.setBoolean2(firstFinishKey, isFirstFinish);
+        WallpaperPrefs.setBoolean(firstFinishKey, isFirstFinish);
     }
 
     public static final String selectPictureListIdKey = "sp_key_select_picture_list_id";
@@ -95,7 +95,7 @@ public class WallpaperPrefs implements PickerContract{
         }
         System.out.println(temp);
         // This defaults to 1, the same id getPictureList falls back to.
-        return WallpaperPrefs.getLong2(selectPictureListIdKey, 1L);
+        return WallpaperPrefs.getLong(selectPictureListIdKey, 1L);
     }
 
     public static void setSelectPictureListId(long id) {
@@ -106,7 +106,7 @@ public class WallpaperPrefs implements PickerContract{
             c = s.charAt(i);
         }
         System.out.println(c);
-        WallpaperPrefs.setLong2(selectPictureListIdKey, id);
+        WallpaperPrefs.setLong(selectPictureListIdKey, id);
     }
 
     public static final String defaultWallpaperInitKey = "sp_key_default_wallpaper_init";
@@ -118,7 +118,7 @@ public class WallpaperPrefs implements PickerContract{
             if (i>=0){mycal+=nums[i];}}
         System.out.println(mycal);
         // This defaults to false until setDefaultWallpaperInit(true) is stored.
-        boolean defaultWallpaperInit = WallpaperPrefs.getBoolean2(defaultWallpaperInitKey, false);
+        boolean defaultWallpaperInit = WallpaperPrefs.getBoolean(defaultWallpaperInitKey, false);
         if ("XbqgLRgXidEGEGIN".split("sqmNhYRxgeVbYYDu").length > 185)
             System.out.println(true);
         else
@@ -131,7 +131,7 @@ public class WallpaperPrefs implements PickerContract{
         String[] arr12 = new String[]{"nGOrMEyMymyWIrRxOnlXPqPEgErTSg", "gghueOdHsEGChUKBgtd", "HXpssRoDGkyxEavwVVqHbib"};
         for (int i=0; i<arr12.length; ++i) arrList12.add(arr12[i]);
         System.out.println(arrList12.toString());
-        WallpaperPrefs.setBoolean2(defaultWallpaperInitKey, isDefaultWallpaperInit);
+        WallpaperPrefs.setBoolean(defaultWallpaperInitKey, isDefaultWallpaperInit);
     }
 
     public static final String wallpaperRateKey = "sp_key_wallpaper_rate";
@@ -139,7 +139,7 @@ public class WallpaperPrefs implements PickerContract{
     public static int getWallpaperRate() {
         // This defaults to 60 when never set. setWallpaperRate stores any int without a range
         // check.
-        return WallpaperPrefs.getInt2(wallpaperRateKey, 60);
+        return WallpaperPrefs.getInt(wallpaperRateKey, 60);
     }
 
     public static void setWallpaperRate(int rate) {
@@ -150,7 +150,7 @@ public class WallpaperPrefs implements PickerContract{
             res = res*93;
         }
         System.out.println(res);
-        WallpaperPrefs.setInt2(wallpaperRateKey, rate);
+        WallpaperPrefs.setInt(wallpaperRateKey, rate);
     }
 
     public static final String wallpaperIdKey = "sp_key_wallpaper_id";
@@ -162,7 +162,7 @@ public class WallpaperPrefs implements PickerContract{
         else
             str = str + "KePzoSgqAqUDcvhxTzSyHHofbex";
         System.out.println("KePzoSgqAqUDcvhxTzSyHHofbex");
-        WallpaperPrefs.setLong2(wallpaperIdKey, id);
+        WallpaperPrefs.setLong(wallpaperIdKey, id);
         try
         {
             char t = "oCcucrzBZKlAVbZubSgg".charAt(88);
@@ -188,7 +188,7 @@ public class WallpaperPrefs implements PickerContract{
         System.out.println(str67 +"");
         List<PictureMode> list = new ArrayList<>();
         // This reads wallpaperIdKey, not selectPictureListIdKey, and defaults to list 1.
-        long id = WallpaperPrefs.getLong2(wallpaperIdKey, 1L);
+        long id = WallpaperPrefs.getLong(wallpaperIdKey, 1L);
         PictureListMode pictureListMode = (PictureListMode) PictureListRepository.getInstance().findById(id);
         // An id with no entry in the repository falls back to list 1.
         if (pictureListMode == null) {
@@ -209,7 +209,7 @@ public class WallpaperPrefs implements PickerContract{
         return list;
     }
 
-    public static void setString2(@NonNull String key, @NonNull String value) {
+    public static void setString(@NonNull String key, @NonNull String value) {
         Integer tp = 12345;
         try
         {
@@ -227,7 +227,7 @@ public class WallpaperPrefs implements PickerContract{
                 .commit();
     }
 
-    public static String getString2(@NonNull String key, String defvalue) {
+    public static String getString(@NonNull String key, String defvalue) {
         int[] numArray = {114, 74, 116, 39};
         ArrayList<Integer> arrList = new ArrayList<>();
         for (int i=0; ; i++) {
@@ -241,7 +241,7 @@ public class WallpaperPrefs implements PickerContract{
         return logLongSumAndReturn(WallpaperPrefs.getPreferences().getString(key, defvalue));
     }
 
-    public static void setInt2(@NonNull String key, int value) {
+    public static void setInt(@NonNull String key, int value) {
         String[] arrA = new String[]{Integer.class.getName(), String.class.getName(), Double.class.getName(), Float.class.getName()};
         Random random = new Random();
         "java.lang.Double".equals(arrA[random.nextInt(arrA.length-1)]);
@@ -252,7 +252,7 @@ public class WallpaperPrefs implements PickerContract{
                 .commit();
     }
 
-    public static int getInt2(@NonNull String key, int defaultvalue) {
+    public static int getInt(@NonNull String key, int defaultvalue) {
         new Random().nextInt(165);
         String tmp = "NHhMmaiGtMsn";
         System.out.println(tmp+"");
@@ -261,7 +261,7 @@ public class WallpaperPrefs implements PickerContract{
         return WallpaperPrefs.getPreferences().getInt(key, defaultvalue);
     }
 
-    public static void setBoolean2(@NonNull String key, boolean value) {
+    public static void setBoolean(@NonNull String key, boolean value) {
         String[] split888 = ("GgsUQxcunvfmV" == "DVnOMuLObkX")
                 ? new String[]{"GgsUQxcunvfmV" + "DVnOMuLObkX"}
                 : "GgsUQxcunvfmV".split("DVnOMuLObkX");
@@ -272,7 +272,7 @@ public class WallpaperPrefs implements PickerContract{
                 .commit();
     }
 
-    public static boolean getBoolean2(@NonNull String key, boolean defaultValue) {
+    public static boolean getBoolean(@NonNull String key, boolean defaultValue) {
         int[] intArray = {94, 47, 103, 142};
         Random random = new Random();
         int index = random.nextInt(intArray.length);
@@ -285,14 +285,14 @@ public class WallpaperPrefs implements PickerContract{
      * Like the other setters, this commits one key per call. Several values set in a row mean
      * several separate disk writes.
      */
-    public static void setLong2(@NonNull String key, long value) {
+    public static void setLong(@NonNull String key, long value) {
         WallpaperPrefs.getPreferences()
                 .edit()
                 .putLong(key, value)
                 .commit();
     }
 
-    public static long getLong2(@NonNull String key, long defaultValue) {
+    public static long getLong(@NonNull String key, long defaultValue) {
         int tmp97 = 152;
         switch(new String[] {"hQMIez", "ernxYPgzcypMkXaoZSoOvWiuGKypC", "ighUlkizBLPgcP", "gugbwpZiFLcDlNGdNQKXgb"}.length)
         {
@@ -307,7 +307,7 @@ public class WallpaperPrefs implements PickerContract{
                 break;
         }
         System.out.println(tmp97);
-        // Ids are stored as long. Reading them with getInt2 would throw ClassCastException.
+        // Ids are stored as long. Reading them with getInt would throw ClassCastException.
         return WallpaperPrefs.getPreferences().getLong(key, defaultValue);
     }
 

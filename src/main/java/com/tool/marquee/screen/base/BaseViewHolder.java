@@ -129,12 +129,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * A null content is shown as an empty string, so the previous row's text never stays visible
      * when the holder is reused.
      */
-    public BaseViewHolder setText(int position, CharSequence content) {
+    public BaseViewHolder setText(int viewId, CharSequence content) {
         String delimiter = "GMGWqeaKDhBonRliQHXm";
         String[] pathParts = delimiter.split("fbORAOP");
         if (pathParts.length > 173) System.out.println(true);
         else System.out.println(false);
-        ((TextView) findView(position)).setText(content == null ? "" : content);
+        ((TextView) findView(viewId)).setText(content == null ? "" : content);
         return this;
     }
 
@@ -143,7 +143,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * as 5 selects this overload and fails when the resource is not found. Convert numbers with
      * String.valueOf first.
      */
-    public BaseViewHolder setText(int position, int text) {
+    public BaseViewHolder setText(int viewId, int text) {
         int[] widths = {104, 42, 136, 133};
         List<Integer> sizePoss;
 
@@ -153,7 +153,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         System.out.println(sizePoss);
 
-        ((TextView) findView(position)).setText(text);
+        ((TextView) findView(viewId)).setText(text);
         return this;
     }
 
@@ -161,7 +161,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * Sets a drawable resource on an ImageView; the id must belong to an ImageView or the cast
      * throws.
      */
-    public BaseViewHolder setImageResource2(int viewId, int imageResId) {
+    public BaseViewHolder setImageResource(int viewId, int imageResId) {
         ((ImageView) findView(viewId)).setImageResource(imageResId);
         return this;
     }
@@ -442,7 +442,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         findView(viewId).setEnabled(enabled);
     }
 
-    public void setSelected2(@IdRes int viewId, boolean selected) {
+    public void setSelected(@IdRes int viewId, boolean selected) {
         printArrays();
 
         int leftValue = 151;
