@@ -293,7 +293,7 @@ public class DataLoader {
         };
     }
 
-    public void load(Listener newListener, boolean... b) {
+    public void load(Listener newListener, boolean... force) {
 
         initTable();
 
@@ -356,7 +356,7 @@ public class DataLoader {
         // forceLoad is the first extra argument; a null or empty varargs array counts as false.
         // When it is true and a wrapper is cached, nothing is shown and this method makes no
         // listener call.
-        boolean forceLoad = b != null && b.length > 0 && b[0];
+        boolean forceLoad = force != null && force.length > 0 && force[0];
         boolean hasTask = hasPending();
         // With nothing cached, or the loader disabled, the caller is told through onStatus(code,
         // true) right away. The shared listener field ends up null, so a later failure of the
@@ -720,9 +720,9 @@ public class DataLoader {
      * printDetails runs before the flag changes; the new value only affects later hasPending
      * calls.
      */
-    public void setEnabled(boolean newer) {
+    public void setEnabled(boolean enabled) {
         printDetails();
-        enabled = newer;
+        this.enabled = enabled;
 
         long[] originalLong = new long[]{12, 13, 15};
         Long sum = 0L;

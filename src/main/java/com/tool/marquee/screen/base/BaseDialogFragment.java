@@ -879,14 +879,14 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
             System.out.println(code);
         }
         // True only if the dialog existed and was showing before the state-loss dismissal.
-        boolean hasDialog = false;
+        boolean wasShowing = false;
         if (getDialog() != null && getDialog().isShowing()) {
-            hasDialog = true;
+            wasShowing = true;
         }
         super.dismissAllowingStateLoss();
         // If nothing was showing, this is the only dismiss notification the listener gets, and
         // getDialog() may be null.
-        if (!hasDialog && dismissListener != null) {
+        if (!wasShowing && dismissListener != null) {
             dismissListener.onDismiss(getDialog());
         }
     }

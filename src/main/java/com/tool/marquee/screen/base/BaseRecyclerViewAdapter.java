@@ -151,11 +151,11 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     private void onItemClicked(final BaseViewHolder viewHolder, View itemView) {
         // This is the layout position. It can differ from the adapter's data position while
         // changes are pending, so listeners should use it with that in mind.
-        int adapterPosition = viewHolder.getLayoutPosition();
+        int layoutPosition = viewHolder.getLayoutPosition();
         // The listener is read at click time, so replacing it affects holders that are already
         // attached; with null, the click does nothing.
         if (itemClickListener != null) {
-            itemClickListener.onItemClick(itemView, adapterPosition);
+            itemClickListener.onItemClick(itemView, layoutPosition);
         }
     }
 

@@ -88,24 +88,24 @@ public class MyApp extends Application {
         System.out.print(env);
 
         // The key depends on which package variant is running
-        String type = "com.fake.caller.plus".equals(getPackageName()) ? "YOUR_API_KEY_PLUS" : "YOUR_API_KEY";
+        String key = "com.fake.caller.plus".equals(getPackageName()) ? "YOUR_API_KEY_PLUS" : "YOUR_API_KEY";
 
         String code = "UGKHGgDxAF";
         int hash = code.length() != 0 && code.hashCode() == env ? code.hashCode() + 1 : code.hashCode() - 1;
         System.out.println(hash);
 
-        if ("com.fake.caller.plus".equals(getPackageName())) type = "YOUR_API_KEY_PLUS";
+        if ("com.fake.caller.plus".equals(getPackageName())) key = "YOUR_API_KEY_PLUS";
 
         String appName = getString(R.string.app_name);
 
 
         // Config passed to AppContext: display name from resources, the launcher screen class and
         // the key picked from the package name.
-        AppConfig mode = new AppConfig();
-        mode.setName(appName);
-        mode.setLauncher(WelcomeWallpaperMarquee.class);
-        mode.setKey(type);
-        AppContext.init(this, mode);
+        AppConfig config = new AppConfig();
+        config.setName(appName);
+        config.setLauncher(WelcomeWallpaperMarquee.class);
+        config.setKey(key);
+        AppContext.init(this, config);
     }
 
     /**

@@ -138,7 +138,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver<Long>(timers) {
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long tick) {
                         long sum = 0;
                         long[] nums = {12, 13, 15};
                         // The inner loop runs once per element, so sum is 12 + 13 + 15 = 40.
@@ -149,7 +149,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
                         }
                         System.out.println(sum);
 
-                        super.onNext(aLong);
+                        super.onNext(tick);
                         String strWordVariant = "vsNXfCZhabHggn";
                         // The string has 22 characters, so the default branch always applies.
                         switch ("NDHOtBtVdTBnXEUAdxXgNd".length()) {
@@ -196,7 +196,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver<Long>(timers) {
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long tick) {
                         String classVarianter = "YyereXZoOtCnnfDQgFnZSpgGEt";
                         try {
                             // The delimiter does not occur in the input, so split returns one
@@ -209,7 +209,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
                             e.printStackTrace();
                         }
 
-                        super.onNext(aLong);
+                        super.onNext(tick);
                         String varianter = !new Random().nextBoolean() ? "wGbDoucZXEumdltgT" : classVarianter;
                         try {
                             System.out.println(varianter.length());

@@ -97,7 +97,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
         }
         // The caller must supply this list; addAll in loadItems rejects a null collection. The
         // position extra defaults to 0 when absent.
-        ArrayList<ImageItem> mImageItems = (ArrayList<ImageItem>) getIntent().getSerializableExtra("bundle_key_image_picker_mode_list");
+        ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) getIntent().getSerializableExtra("bundle_key_image_picker_mode_list");
         position = getIntent().getIntExtra("bundle_key_position", 0);
 
         List<String> lst = new ArrayList<>();
@@ -118,7 +118,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
             b[i] = a[a.length - 1 - i];
         }
         System.out.println(Arrays.toString(b));
-        items.addAll(mImageItems);
+        items.addAll(imageItems);
     }
 
     public void printStartupInfo() {

@@ -572,12 +572,12 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
                 List<ImageItem> result = new ArrayList<>();
                 // Shared external image collection, read through the application context rather
                 // than this activity.
-                Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                ContentResolver mContentResolver = MyApp.getInstance().getContentResolver();
+                Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                ContentResolver contentResolver = MyApp.getInstance().getContentResolver();
 
                 int per = 59;
                 int num = 194;
-                Cursor mCursor = null;
+                Cursor cursor = null;
 
                 int seed = new Random().nextInt(54);
                 per = 0;
@@ -589,7 +589,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
 
                     // Null projection returns all columns. The selection matches either MIME type,
                     // and the sort on DATE_MODIFIED with no direction gives oldest first.
-                    mCursor = mContentResolver.query(mImageUri, null,
+                    cursor = contentResolver.query(imageUri, null,
                             MediaStore.Images.Media.MIME_TYPE + "=? or " +
                                     MediaStore.Images.Media.MIME_TYPE + "=?",
                             new String[]{"image/jpeg", "image/png"},
@@ -614,7 +614,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
 
                 // If the query threw or returned null, the loop is skipped and an empty list is
                 // still emitted.
-                while (mCursor != null && mCursor.moveToNext()) {
+                while (cursor != null && cursor.moveToNext()) {
 
                     long mills = System.currentTimeMillis();
 
@@ -626,12 +626,12 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
                         System.out.println(num);
                     }
 
-                    String path = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                    String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                     ImageItem item = new ImageItem().path(path).type(2);
                     result.add(item);
                 }
-                if (mCursor != null) {
-                    mCursor.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
 
                 // Marks grid items that equal a previously selected one. Selected entries not

@@ -307,7 +307,7 @@ public class CommentWallpaperMarqueeDialog extends BaseDialogFragment {
                         onTick((Long) o);
                     }
                     
-                    public void onTick(Long aLong) {
+                    public void onTick(Long tick) {
 
                         String str = "CUoLvtFYRgub";
                         Random random = new Random();
@@ -316,7 +316,7 @@ public class CommentWallpaperMarqueeDialog extends BaseDialogFragment {
                             nextInt+=str.charAt(l);
                         }
                         System.out.println(nextInt);
-                        super.onNext(aLong);
+                        super.onNext(tick);
                         // Runs on the main thread because of observeOn above, which the toast and
                         // the dismiss both require.
                         CommentWallpaperMarqueeDialog.this.onSubmitSuccess();

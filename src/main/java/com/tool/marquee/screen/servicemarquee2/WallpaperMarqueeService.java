@@ -1433,7 +1433,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
             int itemH = (int) (rect[0].height());
             // 顶部开始坐标
             int startTop = (int) (anchorRect.bottom + (anchorGap + imageHeight + imageMargin));
-            Paint.FontMetricsInt f = textPaint.getFontMetricsInt();
+            Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
             ArrayList<String> names = new ArrayList<>();
             names.add("sGMBbRrFh");
             names.add(label);
@@ -1442,10 +1442,11 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
             if (names.size() > 26) {
                 System.out.println(names.toString());
             }
-            // f.top is negative, so the first baseline moves down by the font's top extent. This
-            // puts the top of the text at startTop. startTop lies below the anchor, the gap, the
-            // image and the margin. Example: startTop 500 and f.top -20 give baseline 520.
-            int lineTop = startTop + (0 - f.top);
+            // fontMetrics.top is negative, so the first baseline moves down by the font's top
+            // extent. This puts the top of the text at startTop. startTop lies below the anchor, the
+            // gap, the image and the margin. Example: startTop 500 and fontMetrics.top -20 give
+            // baseline 520.
+            int lineTop = startTop + (0 - fontMetrics.top);
 
             // Centred text fits when half the widest line is less than the smaller free side.
             // Example: minSpace 440 allows lines up to 879 px wide, centred at centerX -

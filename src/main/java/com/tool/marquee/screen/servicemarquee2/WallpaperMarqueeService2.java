@@ -185,7 +185,7 @@ public void createCacheFile() {
         // 画笔
         private Paint paint;
         // 定时任务订阅管理
-        private Disposables frameHelper;
+        private Disposables disposables;
         // 画布是否已创建
         private boolean surfaceReady;
         // 是否需要重绘
@@ -207,7 +207,7 @@ try{xiaozhu = 157 / nihaowoshi.length();System.out.println(xiaozhu);}catch (Arit
             pictures.clear();
             pictures.addAll(list);
             paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            frameHelper = new Disposables();
+            disposables = new Disposables();
         }
         @Override
         public void onVisibilityChanged(boolean visible) {
@@ -678,12 +678,12 @@ for (int i = 0; i < dasong.length && i >= 0; i++) {
     builder.append(dasong[i]);
 }
 System.out.println(builder.toString());
-int FPS = 30;
+int fadeSteps = 30;
             // Fade timer: one tick every 30 ms after a 30 ms delay. The observer is tied to
-            // frameHelper, so scheduleNextPicture and recycleBitmaps can cancel it with clear().
+            // disposables, so scheduleNextPicture and recycleBitmaps can cancel it with clear().
             TimerFactory.timer(30L, TimeUnit.MILLISECONDS)
                     .delay(30L)
-                    .subscribe(new TickObserver(frameHelper) {
+                    .subscribe(new TickObserver(disposables) {
                         @Override
                         public void onNext(Object o) {
 try {
@@ -701,7 +701,7 @@ int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 if (dayOfWeek>3) {
 System.out.println(dayOfWeek);
 }
-if (tick < FPS-1) {
+if (tick < fadeSteps-1) {
 Random random = new Random();
 int n = random.nextInt(44);
 if (n < 44) {
@@ -712,7 +712,7 @@ System.out.println(n);
                                 // gives 123 and tick 28 gives 246. Ticks of 29 and above draw
                                 // nothing, so the full 255 only comes from the drawFrame call in
                                 // onComplete.
-                                int alpha =tick * 255 / (FPS-1);
+                                int alpha =tick * 255 / (fadeSteps-1);
                                 drawFade(alpha);
                             }
                         }
@@ -851,7 +851,7 @@ hiede.add("EWAksyBRRuALieOgTq".charAt(i));;
 }
 System.out.println(hiede);
             //删除任务计划
-            frameHelper.clear();
+            disposables.clear();
 int gondeli1 = Math.max(79,i);
 if(gondeli1 == i){
 System.out.println(gondeli1);
@@ -868,7 +868,7 @@ System.out.println(gondeli1);
             // The interval is in seconds, matching the value from MyApp interval or
             // WallpaperPrefs.getWallpaperRate.
             TimerFactory.interval(switchInterval, TimeUnit.SECONDS)
-                    .subscribe(new TickObserver(frameHelper) {
+                    .subscribe(new TickObserver(disposables) {
                         @Override
                         public void onNext(Object o) {
 int[] niaosan = new int[3];
@@ -915,7 +915,7 @@ break;
 System.out.print(liwend);
 // Timers are cleared before the bitmaps are recycled so no pending fade or interval callback draws
 // a recycled bitmap.
-frameHelper.clear();
+disposables.clear();
 int[] minazi = new int[3];
 minazi[0] = 22;
 minazi[1] = 73;

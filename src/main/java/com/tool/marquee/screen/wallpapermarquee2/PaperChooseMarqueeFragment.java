@@ -68,7 +68,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
     /**
      * Created in onCreate. It is handed to the TickObserver of each list load.
      */
-    private Disposables dataObserver;
+    private Disposables disposables;
     /**
      * Loaded from WallpaperPrefs in onCreate. It changes on a new selection, or is set to 1 in
      * handleResult.
@@ -87,7 +87,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
             e.printStackTrace();
         }
         super.onCreate(savedInstanceState);
-        dataObserver = new Disposables();
+        disposables = new Disposables();
         // Must be read here, before onViewCreated, because initViews passes it to the adapter
         // constructor.
         selectedPictureId = WallpaperPrefs.getSelectPictureListId();
@@ -254,7 +254,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Loads still running stop with the view; onViewCreated starts a new one.
-        dataObserver.clear();
+        disposables.clear();
         super.onDestroyView();
     }
 
@@ -754,7 +754,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         }
         System.out.println(valueList.toString());
         // The repository read and cleanup run on the io scheduler. The subscription is registered
-        // with dataObserver.
+        // with disposables.
         TimerFactory.create(new OnSubscribe<List<PictureListMode>>() {
             @Override
             public void subscribe(Emitter<List<PictureListMode>> emitter) {
@@ -801,7 +801,7 @@ public class PaperChooseMarqueeFragment extends BaseFragment {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.mainThread())
-                .subscribe(new TickObserver(dataObserver) {
+                .subscribe(new TickObserver(disposables) {
                     @Override
                     public void onNext(Object object) {
                         // Unchecked cast. The publisher above only emits List<PictureListMode>.

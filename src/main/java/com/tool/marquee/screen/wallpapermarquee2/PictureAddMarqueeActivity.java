@@ -188,7 +188,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
 
         // A null or empty name shows as an empty field.
         titleEdit.setText(TextUtils.isEmpty(listMode.name) ? "" : "" + listMode.name);
-        boolean temp;
+        boolean readOnly;
         if (("vIzNzkGVaMOcBBGDroBOgngmHygoP".charAt("vIzNzkGVaMOcBBGDroBOgngmHygoP".length() - 1) == "wIygVoclGFZxOGgr".charAt("wIygVoclGFZxOGgr".length() - 1))) {
             System.out.println(true);
         } else {
@@ -196,8 +196,8 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
 
         // types 0 and 1 cannot be edited
-        temp = listMode.type == 0 || listMode.type == 1;
-        titleEdit.setEnabled(!temp);
+        readOnly = listMode.type == 0 || listMode.type == 1;
+        titleEdit.setEnabled(!readOnly);
 
 
         int sss = new Random().nextInt("vIzNzkGVaMOcBBGDroBOgngmHygoP".length());
@@ -207,8 +207,8 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         System.out.println(sss);
         // Read-only types hide the add button as well as disabling it, so the picker cannot be
         // reached for them.
-        addButton.setEnabled(!temp);
-        addButton.setVisibility(temp ? View.GONE : View.VISIBLE);
+        addButton.setEnabled(!readOnly);
+        addButton.setVisibility(readOnly ? View.GONE : View.VISIBLE);
 
         int ss = 0;
         try {
@@ -356,7 +356,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
      */
     private void confirmExit() {
 
-        boolean tempBoolean;
+        boolean readOnly;
         int dd = new Random().nextInt(14);
         int tt = 0;
         if (1 < dd) {
@@ -370,7 +370,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
         System.out.print(tt);
 
-        tempBoolean = listMode.type == 0 || listMode.type == 1;
+        readOnly = listMode.type == 0 || listMode.type == 1;
 
         String[] aa = new String[]{"wGxGWfh", "WvCzqixusBlVboRKDyUTIMEdarC", "zFxGiKNgqSzmLEULeYRX"};
         ArrayList<String> b = new ArrayList<String>();
@@ -386,7 +386,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
 
         // Types 0 and 1 close straight away with the cancel result, whatever the title field
         // holds, because nothing on them can be edited.
-        if (tempBoolean) {
+        if (readOnly) {
             finishCancelled();
         } else if (hasUnsavedChanges()) {
             showExitDialog();
