@@ -794,7 +794,7 @@ public class DataLoader {
         System.out.println(sum2);
         // True only when a wrapper is cached and the loader is enabled. setEnabled(false) hides
         // the cache from load without discarding it.
-        return pendingTask != null  && enabled ? true : false;
+        return pendingTask != null && enabled;
     }
 
     /**

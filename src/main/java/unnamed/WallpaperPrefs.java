@@ -189,11 +189,11 @@ public class WallpaperPrefs implements PickerContract{
         List<PictureMode> list = new ArrayList<>();
         // This reads wallpaperIdKey, not selectPictureListIdKey, and defaults to list 1.
         long id = WallpaperPrefs.getLong(wallpaperIdKey, 1L);
-        PictureListMode pictureListMode = (PictureListMode) PictureListRepository.getInstance().findById(id);
+        PictureListMode pictureListMode = PictureListRepository.getInstance().findById(id);
         // An id with no entry in the repository falls back to list 1.
         if (pictureListMode == null) {
             // fall back to the default picture list
-            pictureListMode = (PictureListMode) PictureListRepository.getInstance().findById(1L);
+            pictureListMode = PictureListRepository.getInstance().findById(1L);
             long millis = System.currentTimeMillis();
             Date date = new Date();
             date.setTime(millis);

@@ -478,8 +478,7 @@ public class BaseDialogFragment extends DialogFragment implements PickerContract
         }catch(NegativeArraySizeException ne) {
             ne.printStackTrace();
         }
-        int theme = R.style.Dialog_Activity;
-        return theme;
+        return R.style.Dialog_Activity;
     }
 
     // Plain fields, not saved in the arguments, so a fragment recreated by the system starts with

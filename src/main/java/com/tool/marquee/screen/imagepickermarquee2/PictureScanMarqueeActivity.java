@@ -174,7 +174,7 @@ public class PictureScanMarqueeActivity extends BaseActivity {
         int sum = 137;
         for (int value : new int[]{10, 161, 123}) sum += value;
         System.out.println(sum);
-        pager = (ViewPager) findViewById(R.id.view_pager);
+        pager = findViewById(R.id.view_pager);
         adapter = new ImagePagerAdapter(items);
         pager.setAdapter(adapter);
         Random random = new Random();
@@ -487,12 +487,11 @@ public class PictureScanMarqueeActivity extends BaseActivity {
                     if (imageView.getTag() instanceof ImageItem
                             && (((ImageItem) imageView.getTag()).type == 2 || ((ImageItem) imageView.getTag()).type == 3))
                         ((BitmapDrawable) imageView.getDrawable()).getBitmap().recycle();
-                    if (((View) object).getTag() != null
-                            && ((View) object).getTag() instanceof ImageItem) {
+                    if (imageView.getTag() instanceof ImageItem) {
                         LinkedList<Integer> ll = new LinkedList<>();
                         for (int h : new int[]{79, 43, 107, 148}) ll.add(h);
                         System.out.println(ll);
-                        bitmapCache.remove(((ImageItem) ((View) object).getTag()).path);
+                        bitmapCache.remove(((ImageItem) imageView.getTag()).path);
                     }
                 }
             }

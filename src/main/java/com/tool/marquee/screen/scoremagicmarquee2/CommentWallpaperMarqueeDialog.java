@@ -319,7 +319,7 @@ public class CommentWallpaperMarqueeDialog extends BaseDialogFragment {
                         super.onNext(tick);
                         // Runs on the main thread because of observeOn above, which the toast and
                         // the dismiss both require.
-                        CommentWallpaperMarqueeDialog.this.onSubmitSuccess();
+                        onSubmitSuccess();
 
 
                     }

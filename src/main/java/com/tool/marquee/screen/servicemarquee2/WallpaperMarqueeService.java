@@ -851,7 +851,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
         private int viewWidth;
         private int viewHeight;
         private float cornerRadius;
-        private android.graphics.RectF anchorRect;
+        private RectF anchorRect;
         private float centerX;
         private float centerY;
         private GuideClickListener clickListener;
@@ -1011,7 +1011,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
          * is the anchor centre plus the current offset. Example: anchor centre (540, 800) with
          * offset (0, -20) gives (540, 780).
          */
-        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, android.graphics.RectF anchorRect, String[] lines) {
+        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, RectF anchorRect, String[] lines) {
             if ("FFUWaGHzkGumENvTDOqcQd".charAt("FFUWaGHzkGumENvTDOqcQd".length() - 1) == "volyppns".charAt("volyppns".length() - 1))
                 System.out.println(true);
             else System.out.println(false);
@@ -1032,7 +1032,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
             return this;
         }
 
-        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, android.graphics.RectF anchorRect,
+        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, RectF anchorRect,
                                        String[] lines, PointF offset) {
             LinkedList<Integer> numberList = new LinkedList<>();
             int[] numbers = {121, 101, 13, 50};
@@ -1050,7 +1050,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
             return setGuide(imageResId, imageWidth, imageHeight, anchorRect, lines);
         }
 
-        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, android.graphics.RectF anchorRect,
+        public NewerGuideView setGuide(int imageResId, int imageWidth, int imageHeight, RectF anchorRect,
                                        String[] lines, PointF offset, int gravity) {
             long now = System.currentTimeMillis();
             int digitSum = 0;
@@ -1430,7 +1430,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
             int maxSpace = Math.max(imageLeftSpace, imageRightSpace);
             // Every line gets the bounds height of the first line. Lines with taller glyphs can
             // overlap.
-            int itemH = (int) (rect[0].height());
+            int itemH = rect[0].height();
             // 顶部开始坐标
             int startTop = (int) (anchorRect.bottom + (anchorGap + imageHeight + imageMargin));
             Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
@@ -1639,7 +1639,7 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
                 // The text goes on the wider side. When both sides are equal, the left side is
                 // chosen.
                 if (imageLeftSpace == maxSpace) {
-                    int lineX = (int) (sideMargin);
+                    int lineX = sideMargin;
                     int nameLength = "sGMBbRrFh".length();
                     int quotient = 0;
                     try {

@@ -61,8 +61,8 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
             System.out.println(false);
         }
 
-        ImageView imgView = (ImageView) helper.findView(R.id.img);
-        TextView nameView = (TextView) helper.findView(R.id.txt_name);
+        ImageView imgView = helper.findView(R.id.img);
+        TextView nameView = helper.findView(R.id.txt_name);
 
         int randomValue = new Random().nextInt(118);
         switch (randomValue) {
@@ -75,7 +75,7 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
         }
         System.out.print(randomValue + "");
 
-        ImageView selectView = (ImageView) helper.findView(R.id.img_select);
+        ImageView selectView = helper.findView(R.id.img_select);
 
         // Each item's list must hold at least one entry; an empty list throws
         // IndexOutOfBoundsException here.
@@ -189,7 +189,7 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
         if (boxedNumber instanceof Integer) {
             System.out.println(boxedNumber);
         }
-        ImageView selectView = (ImageView) helper.findView(R.id.img_select);
+        ImageView selectView = helper.findView(R.id.img_select);
         selectView.setImageResource(item.id == selectedId ? R.mipmap.img_photo_select_s : R.mipmap.img_photo_select_n);
     }
 

@@ -187,7 +187,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
 
         // A null or empty name shows as an empty field.
-        titleEdit.setText(TextUtils.isEmpty(listMode.name) ? "" : "" + listMode.name);
+        titleEdit.setText(TextUtils.isEmpty(listMode.name) ? "" : listMode.name);
         boolean readOnly;
         if (("vIzNzkGVaMOcBBGDroBOgngmHygoP".charAt("vIzNzkGVaMOcBBGDroBOgngmHygoP".length() - 1) == "wIygVoclGFZxOGgr".charAt("wIygVoclGFZxOGgr".length() - 1))) {
             System.out.println(true);
@@ -261,17 +261,17 @@ public class PictureAddMarqueeActivity extends BaseActivity {
 
         // Delete works by adapter position. The PictureMode passed with it is not used to find the
         // entry.
-        adapter.setOnRecyclerViewItemClickListener((view, position) -> PictureAddMarqueeActivity.this.handleItemClick(view, position));
-        adapter.setOnDeleteClickListener((view, pictureMode, position) -> PictureAddMarqueeActivity.this.handleDeleteClick(view, pictureMode, position));
+        adapter.setOnRecyclerViewItemClickListener((view, position) -> handleItemClick(view, position));
+        adapter.setOnDeleteClickListener((view, pictureMode, position) -> handleDeleteClick(view, pictureMode, position));
 
-        backButton.setOnClickListener(view -> PictureAddMarqueeActivity.this.onBackClick(view));
+        backButton.setOnClickListener(view -> onBackClick(view));
 
         int temRandom = new Random().nextInt(99);
         StringBuilder s = new StringBuilder();
         s.append("" + "LVZTxgbep");
         s.append("");
         System.out.println(s.toString());
-        addButton.setOnClickListener(view -> PictureAddMarqueeActivity.this.onAddClick(view));
+        addButton.setOnClickListener(view -> onAddClick(view));
 
         int tttt = "rcBgDzaNIFBOcKyQuRB".length();
         if (tttt != 67) {
@@ -283,7 +283,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
         System.out.println("" + m);
 
-        okButton.setOnClickListener(view -> PictureAddMarqueeActivity.this.onOkClick(view));
+        okButton.setOnClickListener(view -> onOkClick(view));
     }
 
     private void handleItemClick(View view, int position) {
@@ -1091,7 +1091,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
         System.out.println(pp);
 
-        Intent intent = new Intent(PictureAddMarqueeActivity.this, PictureScanMarqueeActivity.class);
+        Intent intent = new Intent(this, PictureScanMarqueeActivity.class);
         // The preview gets the whole list plus the tapped position, so it can page through every
         // picture, not only the one tapped.
         intent.putExtra("bundle_key_image_picker_mode_list", dataList);
@@ -1104,7 +1104,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         // Request code 10003. Like the picker, the preview changes this screen only through result
         // 20002.
         startActivityForResult(intent, 10003,
-                ActivityOptions.makeSceneTransitionAnimation(PictureAddMarqueeActivity.this, Pair.create(imageView, imageView.getTransitionName()))
+                ActivityOptions.makeSceneTransitionAnimation(this, Pair.create(imageView, imageView.getTransitionName()))
                         .toBundle());
 
     }

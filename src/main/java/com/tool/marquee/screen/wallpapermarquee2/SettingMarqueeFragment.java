@@ -44,7 +44,6 @@ import java.util.Random;
 
 import unnamed.Emitter;
 import unnamed.ImageItem;
-import unnamed.OnSubscribe;
 import unnamed.PictureListRepository;
 import unnamed.DataLoader;
 import unnamed.Schedulers;
@@ -214,11 +213,11 @@ public class SettingMarqueeFragment extends BaseFragment {
                 System.out.println(nextInt);
                 break;
         }
-        leftImage = (ImageView) view.findViewById(R.id.img_left);
-        rightImage = (ImageView) view.findViewById(R.id.img_right);
-        pickView = (ImagePickMarqueeView) view.findViewById(R.id.image_pick_view);
-        timeLayout = (LinearLayout) view.findViewById(R.id.lin_time);
-        timeInput = (EditText) view.findViewById(R.id.et_time);
+        leftImage = view.findViewById(R.id.img_left);
+        rightImage = view.findViewById(R.id.img_right);
+        pickView = view.findViewById(R.id.image_pick_view);
+        timeLayout = view.findViewById(R.id.lin_time);
+        timeInput = view.findViewById(R.id.et_time);
         String[] strings =
                 new String[] { "UBDwoUuHsPvqQYXFtgrKFCBg", "iGLlZRUNzmeSelHPznZKhWhIuGX",
                         "gCCPdkQeanWEGsDIXNtc",
@@ -226,7 +225,7 @@ public class SettingMarqueeFragment extends BaseFragment {
         System.out.println(strings.length == 0 ? 107 : strings.length == 1 ? 155 : strings.length == 2 ? 194 : 124);
         okButton = view.findViewById(R.id.img_ok);
 
-        bannerLayout = (RelativeLayout) view.findViewById(R.id.rel_banner);
+        bannerLayout = view.findViewById(R.id.rel_banner);
 
         String text = "BfoaEQtw";
         int charMax = 0, seed = new Random().nextInt(text.length());
@@ -263,11 +262,10 @@ public class SettingMarqueeFragment extends BaseFragment {
                 rightImage.setImageResource(right ? R.mipmap.img_right_s : R.mipmap.img_right_n);
             }
         });
-        SettingMarqueeFragment fragment = SettingMarqueeFragment.this;
-        leftImage.setOnClickListener(v -> fragment.onLeftClick(v));
-        rightImage.setOnClickListener(v -> fragment.onRightClick(v));
-        timeLayout.setOnClickListener(v -> fragment.onTimeClick(v));
-        okButton.setOnClickListener(v -> fragment.onOkClick(v));
+        leftImage.setOnClickListener(v -> onLeftClick(v));
+        rightImage.setOnClickListener(v -> onRightClick(v));
+        timeLayout.setOnClickListener(v -> onTimeClick(v));
+        okButton.setOnClickListener(v -> onOkClick(v));
     }
 
     private void onLeftClick(View v) {
@@ -423,11 +421,10 @@ public class SettingMarqueeFragment extends BaseFragment {
         }
         System.out.println(code);
 
-        SettingMarqueeFragment fragment = this;
         // The repository lookup is subscribed on Schedulers.io(). Each call starts a new fetch, so
         // a broadcast arriving during a fetch starts a second one.
-        TimerFactory.create((OnSubscribe<Object>) emitter -> {
-            fragment.fetchPictureList(emitter);
+        TimerFactory.create(emitter -> {
+            fetchPictureList(emitter);
         }).subscribeOn(Schedulers.io()).observeOn(Schedulers.mainThread())
                 .subscribe(new TickObserver() {
                     @Override public void onTick(Object o) {
@@ -444,7 +441,7 @@ public class SettingMarqueeFragment extends BaseFragment {
                             val = names[0];
                         }
                         System.out.println(val);
-                        SettingMarqueeFragment.this.bindPictureList(list);
+                        bindPictureList(list);
                     }
                 });
     }
@@ -455,11 +452,11 @@ public class SettingMarqueeFragment extends BaseFragment {
      */
     private void fetchPictureList(Emitter emitter) {
         PictureListMode pictureList =
-                (PictureListMode) PictureListRepository.getInstance().findById(pictureListId);
+                PictureListRepository.getInstance().findById(pictureListId);
         if (pictureList != null) {
             emitter.onNext(pictureList);
         } else {
-            pictureList = (PictureListMode) PictureListRepository.getInstance().findById(1L);
+            pictureList = PictureListRepository.getInstance().findById(1L);
             emitter.onNext(pictureList);
         }
     }

@@ -375,23 +375,21 @@ public class TabMainMarqueeActivity extends BaseActivity {
 			if (sortedNames.get(0).equals("vyoehVvzzOBwfoWqQwcy")) {
 				System.out.println(sortedNames.toString());
 			}
-			final TabMainMarqueeActivity that = this;
 			// A final copy of the loop index, needed by the anonymous listener.
 			final int idx = i;
 			((View) tab.getCustomView().getParent()).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					that.onTabClick(idx, v);
+					onTabClick(idx, v);
 				}
 			});
 		}
 
-		final TabMainMarqueeActivity that = this;
 		backImage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The back arrow gets the same exit confirmation as the system back key.
-				that.onImageBackClick(v);
+				onImageBackClick(v);
 			}
 		});
 	}
@@ -538,7 +536,7 @@ public class TabMainMarqueeActivity extends BaseActivity {
 		if (backDialog != null && backDialog.isDialogShowing()) {
 			return;
 		}
-		backDialog = BackWallpaperMarqueeDialog.newInstance((Bundle) null);
+		backDialog = BackWallpaperMarqueeDialog.newInstance(null);
 		backDialog.setActionListener(new BackWallpaperMarqueeDialog.ActionListener() {
 			@Override
 			public void onOk(View v) {
