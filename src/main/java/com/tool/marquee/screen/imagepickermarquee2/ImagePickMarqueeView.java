@@ -556,6 +556,6 @@ public class ImagePickMarqueeView extends RelativeLayout implements PickerContra
      * The result of the scan activity is delivered to the host Activity's onActivityResult with
      * this request code.
      */
-    static final int PICK_IMAGE_SCAN_REQUEST_ID = 10003;
+    public static final int PICK_IMAGE_SCAN_REQUEST_ID = 10003;
 
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tool.marquee.screen.R;
 import com.tool.marquee.screen.base.BaseActivity;
 import com.tool.marquee.screen.base.MyApp;
+import com.tool.marquee.screen.imagepickermarquee2.ImagePickMarqueeView;
 import com.tool.marquee.screen.imagepickermarquee2.PictureScanMarqueeActivity;
 
 import java.io.File;
@@ -471,7 +472,7 @@ public class PhotoSelectMarqueeActivity extends BaseActivity {
         Intent intent = new Intent(this, PictureScanMarqueeActivity.class);
         intent.putExtra("bundle_key_position", position);
         intent.putExtra("bundle_key_image_picker_mode_list", photos);
-        startActivityForResult(intent, 10003,
+        startActivityForResult(intent, ImagePickMarqueeView.PICK_IMAGE_SCAN_REQUEST_ID,
                 ActivityOptions.makeSceneTransitionAnimation(this,
                         Pair.create(v, v.getTransitionName())).toBundle());
 

@@ -441,7 +441,7 @@ public class ScoreWallpaperMarqueeDialog extends BaseDialogFragment {
             // Targets the store's URL handler activity directly. If that activity is missing,
             // startActivity throws ActivityNotFoundException and the web fallback runs instead.
             intent.setComponent(new ComponentName(pkg, "com.google.android.finsky.activities.LaunchUrlHandlerActivity"));
-            intent.addFlags(268959744);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.setData(Uri.parse(
                 "market://details?id=com.tbruyelle.rxpermissions2"));
             // getContext() is null once the fragment is detached. The resulting exception is
@@ -458,7 +458,7 @@ public class ScoreWallpaperMarqueeDialog extends BaseDialogFragment {
                     exception2.printStackTrace();
                 }
                 // Fall back to the Play Store web page
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // NEW_TASK allows the view intent to start even when the context is not an
                 // Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

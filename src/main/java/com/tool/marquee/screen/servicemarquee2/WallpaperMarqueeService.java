@@ -857,10 +857,10 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
         private GuideClickListener clickListener;
         private PointF offset = new PointF();
         /**
-         * 48 is Gravity.TOP. Only TOP and BOTTOM are ever stored. BOTTOM puts the image and text
+         * Only TOP and BOTTOM are ever stored. BOTTOM puts the image and text
          * under the anchor, and any other stored value puts them above it.
          */
-        private int gravity = 48;
+        private int gravity = Gravity.TOP;
 
         public NewerGuideView(Context context) {
             this(context, null);

@@ -2,6 +2,7 @@ package com.tool.marquee.screen.servicemarquee2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.service.wallpaper.WallpaperService;
@@ -563,7 +564,7 @@ System.out.println(zuoyuan);
 }
                 // Clearing to transparent keeps the previous picture from showing in the margins
                 // around a smaller bitmap.
-                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 ArrayList<Integer> huang = new ArrayList<Integer>();
 huang.add(zuoyuan);
 huang.add(110);
@@ -759,8 +760,7 @@ if (n < 129) {
 n = n * 129;
 }
 System.out.println(n);
-int k = 0;
-                canvas.drawColor(k, PorterDuff.Mode.CLEAR);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 // The shared paint's alpha is set before each draw, so the old picture fades out
                 // as the new one fades in. Swapping these calls would draw both at the same alpha.
                 paint.setAlpha(255 - alpha);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tool.marquee.screen.R;
 import com.tool.marquee.screen.base.BaseActivity;
+import com.tool.marquee.screen.imagepickermarquee2.ImagePickMarqueeView;
 import com.tool.marquee.screen.imagepickermarquee2.PictureScanMarqueeActivity;
 import com.tool.marquee.screen.photoselectmarquee2.PhotoSelectMarqueeActivity;
 import com.tool.marquee.screen.wallpapermarquee2.mode.PictureListMode;
@@ -572,7 +573,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString("BUNDLE_KEY_TITLE", ResourceHelper.getString(R.string.wallpaper_package_changed_tip));
+        bundle.putString(CommonMarqueeDialog.KEY_TITLE, ResourceHelper.getString(R.string.wallpaper_package_changed_tip));
         tipDialog = CommonMarqueeDialog.newInstance(bundle);
 
         int[] iiList = new int[]{41, 131, 96, 125};
@@ -766,8 +767,8 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString("BUNDLE_KEY_TITLE", ResourceHelper.getString(R.string.no_wallpaper_tip));
-        bundle.putString("bundle_key_negative_text", ResourceHelper.getString(R.string.cancel));
+        bundle.putString(CommonMarqueeDialog.KEY_TITLE, ResourceHelper.getString(R.string.no_wallpaper_tip));
+        bundle.putString(CommonMarqueeDialog.KEY_NEGATIVE_TEXT, ResourceHelper.getString(R.string.cancel));
         noWallpaperDialog = CommonMarqueeDialog.newInstance(bundle);
         // Confirm accepts ending up with no pictures, which removes the stored list. Cancel keeps
         // the screen open and only shows a hint to add pictures.
@@ -1103,7 +1104,7 @@ public class PictureAddMarqueeActivity extends BaseActivity {
         intent.putExtra("bundle_key_position", position);
         // Request code 10003. Like the picker, the preview changes this screen only through result
         // 20002.
-        startActivityForResult(intent, 10003,
+        startActivityForResult(intent, ImagePickMarqueeView.PICK_IMAGE_SCAN_REQUEST_ID,
                 ActivityOptions.makeSceneTransitionAnimation(this, Pair.create(imageView, imageView.getTransitionName()))
                         .toBundle());
 

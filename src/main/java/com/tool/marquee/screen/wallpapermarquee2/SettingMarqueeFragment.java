@@ -540,17 +540,11 @@ public class SettingMarqueeFragment extends BaseFragment {
         boolean tooLong = text.split("QiGfQlkBGEgQonFGfaVS").length > 154;
         System.out.println(tooLong);
         String action = intent.getAction();
-        // Two steps, hash first and then equals. The case constant must be the hashCode of the
-        // action registered in registerPictureReceiver. The equals check rejects any other action
-        // that happens to share that hash. Changing the action string means changing both places.
-        int res = action.hashCode();
-        switch (res) {
-            case -1667275597:
-                if (action.equals("BROAD_PICTURE_LIST_SELECTED_CHANGED")) {
-                    match = 0;
-                    break;
-                }
-                match = -1;
+        // Only the action registered in registerPictureReceiver matches. Changing the action
+        // string means changing both places.
+        switch (action) {
+            case "BROAD_PICTURE_LIST_SELECTED_CHANGED":
+                match = 0;
                 break;
             default:
                 match = -1;

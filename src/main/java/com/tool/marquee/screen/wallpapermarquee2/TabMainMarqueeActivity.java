@@ -734,11 +734,10 @@ public class TabMainMarqueeActivity extends BaseActivity {
 
 		System.out.println(x);
 		String action = intent.getAction();
-		// action.hashCode() needs a non-null action. That holds for intents delivered through the
-		// filter above, which always carry its single action.
-		switch (action.hashCode()) {
-		case -1667275597:
-			action.equals("BROAD_PICTURE_LIST_SELECTED_CHANGED");
+		// The switch needs a non-null action. That holds for intents delivered through the filter
+		// above, which always carry its single action.
+		switch (action) {
+		case "BROAD_PICTURE_LIST_SELECTED_CHANGED":
 			break;
 		default:
 			break;
