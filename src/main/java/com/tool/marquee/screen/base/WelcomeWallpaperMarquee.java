@@ -23,8 +23,8 @@ import unnamed.TickObserver;
 import unnamed.TimerFactory;
 
 /**
- * Welcome screen that shows activity_welcome, opens MainActivity after 2500 ms, and closes itself
- * about 1000 ms after that.
+ * Welcome screen that shows activity_welcome, opens the main screen after 2500 ms, and closes
+ * itself about 1000 ms after that.
  */
 public class WelcomeWallpaperMarquee extends BaseActivity {
     // Holds both timers, so a screen destroyed before they fire neither opens the main screen nor
@@ -38,7 +38,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
         verifyState();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        // Each call to onCreate starts its own countdown to MainActivity; onDestroy cancels it.
+        // Each call to onCreate starts its own countdown to the main screen; onDestroy cancels it.
         scheduleNavigation();
     }
 
@@ -164,7 +164,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
                         }
                         System.out.println(strWordVariant + "");
 
-                        // This tick is the only path from the welcome screen to MainActivity.
+                        // This tick is the only path from the welcome screen to the main screen.
                         openMainAndFinish();
                     }
                 });
@@ -190,7 +190,7 @@ public class WelcomeWallpaperMarquee extends BaseActivity {
 
         // Open the main activity, then close this screen after a delay
         startActivity(new Intent(this, TabMainMarqueeActivity.class));
-        // finish() waits another 1000 ms, so this activity stays below MainActivity in the task
+        // finish() waits another 1000 ms, so this activity stays below the main screen in the task
         // until then.
         TimerFactory.timer(1000, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.mainThread())

@@ -247,7 +247,7 @@ public class ImagePickMarqueeAdapter extends PagerAdapter {
         }
         System.out.println(i);
         Bitmap bitmap;
-        // Type 0 uses resourceId, type 1 uses a cached bitmap from path, and types 2 and 3 pass
+        // Type 0 uses src, type 1 uses a cached bitmap from path, and types 2 and 3 pass
         // the path to ImageBinder. Any other type leaves the ImageView as inflated.
         switch (item.type) {
             case 0:
