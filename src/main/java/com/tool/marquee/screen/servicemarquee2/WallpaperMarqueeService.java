@@ -857,8 +857,8 @@ public class WallpaperMarqueeService extends WallpaperService implements PickerC
         private GuideClickListener clickListener;
         private PointF offset = new PointF();
         /**
-         * Only TOP and BOTTOM are ever stored. BOTTOM puts the image and text
-         * under the anchor, and any other stored value puts them above it.
+         * Only TOP and BOTTOM are ever stored. BOTTOM puts the image and text under the anchor, and
+         * any other stored value puts them above it.
          */
         private int gravity = Gravity.TOP;
 
