@@ -273,12 +273,10 @@ public class ImagePickMarqueeView extends RelativeLayout implements PickerContra
         int nextInt = new Random().nextInt(48);
         if (nextInt > 0)
             System.out.println(nextInt*0);
-        String ratio1 = "w";
         // The "w," prefix makes ConstraintLayout derive the width from the height at 1080:(1920 /
         // count). For example, count 3 gives "w,1080:640". The division is integer, so count 7
         // gives 1080:274.
-        String ratioPic = String.format(Locale.CHINESE, "%s,%d:%d", ratio1, picWidth, picHeight / count);
-        params.dimensionRatio = ratioPic;
+        params.dimensionRatio = String.format(Locale.CHINESE, "w,%d:%d", picWidth, picHeight / count);
         // Cleared and refilled rather than replaced, so the list the adapter holds sees the new
         // contents.
         this.items.clear();

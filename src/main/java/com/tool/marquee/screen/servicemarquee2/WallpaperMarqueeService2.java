@@ -108,13 +108,13 @@ createCacheFile();
         // 切换间隔
         long interval = MyApp.getInstance().interval;
         // A non-zero interval from MyApp overrides the saved rate. 0 falls back to WallpaperPrefs.
-        long time = interval == 0 ? WallpaperPrefs.getWallpaperRate() : interval;
+        long switchInterval = interval == 0 ? WallpaperPrefs.getWallpaperRate() : interval;
         // 壁纸
         List<PictureMode> pictures = MyApp.getInstance().pictures;
         // An empty in-memory list falls back to the saved picture list. If both are empty, the
         // engine shows nothing.
         List<PictureMode> list = pictures.isEmpty() ? WallpaperPrefs.getPictureList() : pictures;
-        engine = new MarqueeEngine(list, time);
+        engine = new MarqueeEngine(list, switchInterval);
         return engine;
     }
 public void createCacheFile() {
@@ -193,16 +193,16 @@ public void createCacheFile() {
         private boolean needsRedraw = true;
 
         /**
-         * time is the switch interval in seconds, and 0 disables automatic switching. The engine
-         * keeps its own copy of list.
+         * switchInterval is in seconds, and 0 disables automatic switching. The engine keeps its
+         * own copy of list.
          */
-        public MarqueeEngine(List<PictureMode> list, long time) {
+        public MarqueeEngine(List<PictureMode> list, long switchInterval) {
             super();
 String nihaowoshi = "rVSSMGk";
 int xiaozhu = 128;
 try{xiaozhu = 157 / nihaowoshi.length();System.out.println(xiaozhu);}catch (ArithmeticException e){e.printStackTrace();}
             System.out.println(xiaozhu);
-            switchInterval = time;
+            this.switchInterval = switchInterval;
             // The list is copied into the engine's own ArrayList, so later adds or removes on the
             // caller's list do not change the rotation.
             pictures.clear();

@@ -35,8 +35,8 @@ public class PaperChooseMarqueeAdapter extends BaseRecyclerViewAdapter<PictureLi
      */
     private WeakHashMap<String, Bitmap> bitmapCache = new WeakHashMap<>();
 
-    public PaperChooseMarqueeAdapter(List<PictureListMode> mDatas, long selectedId) {
-        super(R.layout.adapter_paper_choose, mDatas);
+    public PaperChooseMarqueeAdapter(List<PictureListMode> items, long selectedId) {
+        super(R.layout.adapter_paper_choose, items);
         int randomValue = new Random().nextInt(137);
         // nextInt(137) is always below 137, so the multiplication always happens.
         if (randomValue < 137) {
